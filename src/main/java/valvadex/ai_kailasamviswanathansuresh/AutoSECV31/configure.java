@@ -1,0 +1,1184 @@
+/*
+ * Builds the "configure" App Inventor screen through the YAIL/Kawa runtime: a full-size vertical
+ * arrangement holding a row of three buttons above an image row, where each button runs the
+ * close-screen procedure and then opens another screen, and the screen's own Initialize handler
+ * puts the picture into the image row. run(CallContext) declares the global variable, form
+ * properties, the Initialize handler, components and click handlers. In a REPL session it applies
+ * each one at once; otherwise it only queues them in the four LList fields. $define later empties
+ * those queues in a fixed order: register events, force form-property promises, construct
+ * components, evaluate globals, apply property thunks, then initialize components. configure$frame
+ * routes each ModuleMethod made in the constructor back to the method with the same selector, and
+ * form$Mnenvironment is the shared symbol table that event dispatch searches for handlers.
+ */
+package valvadex.ai_kailasamviswanathansuresh.AutoSECV31;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The "configure" screen of the app: a vertical arrangement holding a row of three
+ * buttons and an image row. Each button runs the close-screen procedure and then
+ * opens another screen; the Initialize handler shows the screen's picture.
+ */
+public class configure extends Form implements Runnable {
+    // Thunks and procedures registered with the frame
+    static ModuleMethod nullValueThunk;
+    /**
+     * Each static thunk gets its selector in the constructor, and configure$frame.apply0 maps that
+     * selector to one of the static lambdas below. The Repl variants are handed to the runtime
+     * when it reports a REPL session; the others are queued for $define.
+     */
+    static ModuleMethod button1ReplThunk;
+    static ModuleMethod button1Thunk;
+    static ModuleMethod button2ReplThunk;
+    static ModuleMethod button2Thunk;
+    static ModuleMethod button3ReplThunk;
+    static ModuleMethod button3Thunk;
+    static ModuleMethod horizontalArrangement2ReplThunk;
+    static ModuleMethod horizontalArrangement2Thunk;
+    /**
+     * Selector 21, which runs lambda5(). The compiled-mode global p$closeconfigure is bound to this
+     * procedure object, because closeScreenThunk (selector 22) returns it rather than calling it.
+     */
+    static ModuleMethod closeScreenProcedure;
+    static ModuleMethod horizontalArrangement1ReplThunk;
+    static ModuleMethod horizontalArrangement1Thunk;
+    /**
+     * Selector 20, which calls lambda3(). Only the REPL branch of run registers it, as the value
+     * thunk of p$closeconfigure.
+     */
+    static ModuleMethod closeScreenValueThunk;
+    static ModuleMethod closeScreenThunk;
+    static ModuleMethod formSetupThunk;
+    static ModuleMethod verticalArrangementReplThunk;
+    static ModuleMethod verticalArrangementThunk;
+    /**
+     * Static handle to the live form. run resets it to null, and $define sets it to this once run
+     * has returned.
+     */
+    public static configure configure;
+
+    /**
+     * Queue of four-element lists (container symbol, type name, component symbol, property thunk).
+     * addToComponents puts new entries at the front, so the list is newest-first until $define
+     * reverses it.
+     */
+    public LList components$Mnto$Mncreate;
+    /**
+     * Queue of (component symbol . event symbol) pairs. $define registers each pair with
+     * EventDispatcher for delegation; besides the three clicks it holds (configure . Initialize).
+     */
+    public LList events$Mnto$Mnregister;
+
+    public Symbol form$Mnname$Mnsymbol;
+    /**
+     * Queue of Promise objects that $define forces, oldest first, before any component is built.
+     * Here it only ever holds the form-property setup.
+     */
+    public LList form$Mndo$Mnafter$Mncreation;
+    /**
+     * Maps symbols to the component objects, the event-handler ModuleMethods and the form itself,
+     * which is bound under its own symbol. dispatchEvent and the container lookups in $define read
+     * from it.
+     */
+    public Environment form$Mnenvironment;
+    /**
+     * Queue of (symbol thunk) lists. $define applies each thunk once and stores the result in
+     * global$Mnvar$Mnenvironment.
+     */
+    public LList global$Mnvars$Mnto$Mncreate;
+    public Environment global$Mnvar$Mnenvironment;
+    public Boolean $Stdebug$Mnform$St;
+
+    // Components
+    public Button Button1;
+    /**
+     * run sets each component field to null, and $define fills it through SlotSet using the
+     * component symbol's text as the field name. Each field name must therefore match its symbol
+     * exactly, for example Button2.
+     */
+    public Button Button2;
+    public Button Button3;
+    public HorizontalArrangement HorizontalArrangement1;
+    public HorizontalArrangement HorizontalArrangement2;
+    public VerticalArrangement VerticalArrangement1;
+
+    /**
+     * These ModuleMethods expose the instance methods to Scheme code. Each is numbered in the
+     * constructor with the selector that configure$frame switches on.
+     */
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    /**
+     * The event-handler ModuleMethods use selectors 24, 31, 34 and 37. They are bound in
+     * form$Mnenvironment under configure$Initialize, Button1$Click and the matching names, which
+     * is where lookupHandler finds them.
+     */
+    public final ModuleMethod configure$Initialize;
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod Button2$Click;
+    public final ModuleMethod Button3$Click;
+
+    // Symbols and literals used by the form
+    static final SimpleSymbol lookupHandlerSymbol;
+    /**
+     * Every symbol is created as a SimpleSymbol and passed through readResolve. The resolved
+     * instance is what gets stored in the field and later used as an environment key or property
+     * name.
+     */
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final FString horizontalArrangement2TypeName;
+    static final IntNum horizontalArrangement2Height;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final FString horizontalArrangement2ReplTypeName;
+    static final SimpleSymbol button3ClickSymbol;
+    static final SimpleSymbol textSymbol;
+    /**
+     * These are source-position pairs. The matching click handler passes each one to
+     * callYailPrimitive as the location argument of its "open another screen" call.
+     */
+    static final PairWithPosition button3OpenLocation;
+    static final FString button3TypeName;
+    static final IntNum button3Width;
+    static final IntNum button3Height;
+    static final IntNum button3BackgroundColor;
+    static final SimpleSymbol button3Symbol;
+    static final FString button3ReplTypeName;
+    static final SimpleSymbol button2ClickSymbol;
+    static final PairWithPosition button2OpenLocation;
+    static final FString button2TypeName;
+    static final IntNum button2Width;
+    static final IntNum button2TextColor;
+    static final IntNum button2Height;
+    static final IntNum button2BackgroundColor;
+    static final SimpleSymbol button2Symbol;
+    static final FString button2ReplTypeName;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol button1ClickSymbol;
+    static final PairWithPosition button1OpenLocation;
+    static final FString button1TypeName;
+    static final IntNum button1Width;
+    static final IntNum button1TextColor;
+    static final SimpleSymbol textColorSymbol;
+    static final SimpleSymbol textPropertySymbol;
+    static final IntNum shapeValue;
+    static final SimpleSymbol shapeSymbol;
+    static final IntNum button1Height;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final IntNum button1BackgroundColor;
+    static final SimpleSymbol button1Symbol;
+    static final FString button1ReplTypeName;
+    static final FString horizontalArrangementTypeName;
+    static final IntNum horizontalArrangementHeight;
+    static final IntNum horizontalArrangementBackgroundColor;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString horizontalArrangement1ReplTypeName;
+    static final FString verticalArrangementTypeName;
+    static final SimpleSymbol widthSymbol;
+    static final SimpleSymbol numberSymbol;
+    /**
+     * A single shared value is used for the vertical arrangement's Height and Width and for the
+     * Width of both horizontal arrangements.
+     */
+    static final IntNum fillParentValue;
+    static final SimpleSymbol heightSymbol;
+    static final SimpleSymbol verticalArrangement1Symbol;
+    static final FString verticalArrangementReplTypeName;
+    /**
+     * The form's event name. run queues (configure . Initialize) through addToEvents, the same way
+     * it queues (Button1 . Click).
+     */
+    static final SimpleSymbol initializeSymbol;
+    /**
+     * Only the Initialize handler uses this; HorizontalArrangement2's property thunks leave the
+     * Image unset.
+     */
+    static final SimpleSymbol imageSymbol;
+    static final SimpleSymbol configureInitializeSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol sizingSymbol;
+    static final SimpleSymbol booleanSymbol;
+    static final SimpleSymbol showListsAsJsonSymbol;
+    static final SimpleSymbol appNameSymbol;
+    /**
+     * The global variable holding the close-screen procedure. All three click handlers look it up
+     * by this symbol and apply it.
+     */
+    static final SimpleSymbol closeScreenSymbol;
+    /**
+     * $define adds this global through nullValueThunk (selector 18), whose value is null.
+     */
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    /**
+     * The form's own symbol, which has several roles. It is the target of the form property
+     * setters, the container named for VerticalArrangement1 and the component name under which the
+     * Initialize event is registered. Its text also names both environments: "configure" and
+     * "configure-global-vars".
+     */
+    static final SimpleSymbol formSymbol;
+
+    static {
+        // Any failure while building the constants is rethrown unchecked through rethrow, so it is
+        // not wrapped.
+        try {
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Height = IntNum.make(-1094);
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            horizontalArrangement2ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            button3OpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1591607864811_0.8945861220700168-0/youngandroidproject/../src/valvadex/ai_exampleuser/AutoSECV31/configure.yail", 446573);
+            button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button3Width = IntNum.make(-1033);
+            button3Height = IntNum.make(-1006);
+            button3BackgroundColor = IntNum.make(new int[] {-14336, 0});
+            button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            button3ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            button2OpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1591607864811_0.8945861220700168-0/youngandroidproject/../src/valvadex/ai_exampleuser/AutoSECV31/configure.yail", 360556);
+            button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button2Width = IntNum.make(-1033);
+            button2TextColor = IntNum.make(new int[] {-1, 0});
+            button2Height = IntNum.make(-1006);
+            button2BackgroundColor = IntNum.make(new int[] {-65536, 0});
+            button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            button1OpenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1591607864811_0.8945861220700168-0/youngandroidproject/../src/valvadex/ai_exampleuser/AutoSECV31/configure.yail", 266347);
+            button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button1Width = IntNum.make(-1033);
+            button1TextColor = IntNum.make(new int[] {-1, 0});
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            shapeValue = IntNum.make(1);
+            shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            button1Height = IntNum.make(-1006);
+            fontSizeValue = IntNum.make(12);
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            button1BackgroundColor = IntNum.make(new int[] {-16776961, 0});
+            button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangementHeight = IntNum.make(-1006);
+            horizontalArrangementBackgroundColor = IntNum.make(new int[] {-16777216, 0});
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangement1ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            fillParentValue = IntNum.make(-2);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            verticalArrangementReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            configureInitializeSymbol = (SimpleSymbol) new SimpleSymbol("configure$Initialize").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            closeScreenSymbol = (SimpleSymbol) new SimpleSymbol("p$closeconfigure").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            formSymbol = (SimpleSymbol) new SimpleSymbol("configure").readResolve();
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Module body of the form: sets up the environments and registers the
+     * global variables, form properties, components and event handlers.
+     * 
+     * @param callContext a CallContext instance
+     */
+    public final void run(CallContext callContext) throws Throwable {
+        // REPL-mode results are written to this consumer. When the body is entered through run(),
+        // the consumer is VoidConsumer, so those results are discarded.
+        Consumer consumer = callContext.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        // Both environments are created fresh on every run. The form environment is named after
+        // the form symbol, and the global one adds the "-global-vars" suffix.
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars").toString());
+        // The static handle is cleared here and only set again by $define, after run has finished.
+        configure = null;
+
+        this.form$Mnname$Mnsymbol = formSymbol;
+        // All four queues are reset so that a second run does not keep entries from an earlier
+        // one.
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+
+        // In a REPL session, the global is handed to the runtime at once with the value thunk
+        // (selector 20). Otherwise the (symbol thunk) pair is queued, and $define evaluates it
+        // after the components exist.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(closeScreenSymbol, closeScreenValueThunk), consumer);
+        } else {
+            addToGlobalVars(closeScreenSymbol, closeScreenThunk);
+        }
+
+        // Form properties are set immediately in the REPL. Otherwise they are wrapped in a Promise
+        // over formSetupThunk (selector 23), which $define forces once the form is registered and
+        // before any component is constructed.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "AutoSECV31", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "configure", textSymbol), consumer);
+        } else {
+            addToFormDoAfterCreation(new Promise(formSetupThunk));
+        }
+
+        // configure$Initialize handler definition
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(configureInitializeSymbol, this.configure$Initialize);
+        } else {
+            addToFormEnvironment(configureInitializeSymbol, this.configure$Initialize);
+        }
+
+        // configure$Initialize event binding. The form is the event's component, so it is
+        // registered under the form's own name; $define binds that name to this form, which is
+        // what dispatchEvent checks before looking up configure$Initialize.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "configure", "Initialize");
+        } else {
+            addToEvents(formSymbol, initializeSymbol);
+        }
+
+        // VerticalArrangement1 definition
+        this.VerticalArrangement1 = null;
+        // Components are declared parent first, and $define builds them in that order, looking
+        // each container up in form$Mnenvironment. VerticalArrangement1's container is the form
+        // symbol, which $define binds to this before construction.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementReplTypeName, verticalArrangement1Symbol, verticalArrangementReplThunk), consumer);
+        } else {
+            addToComponents(formSymbol, verticalArrangementTypeName, verticalArrangement1Symbol, verticalArrangementThunk);
+        }
+
+        // HorizontalArrangement1 definition
+        this.HorizontalArrangement1 = null;
+        // HorizontalArrangement1 is placed inside VerticalArrangement1, so it must be declared
+        // after it.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ReplTypeName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), consumer);
+        } else {
+            addToComponents(verticalArrangement1Symbol, horizontalArrangementTypeName, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
+        }
+
+        // Button1 definition
+        this.Button1 = null;
+        // All three buttons are declared in HorizontalArrangement1 in order Button1, Button2,
+        // Button3, and the queue order becomes their creation order.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ReplTypeName, button1Symbol, button1ReplThunk), consumer);
+        } else {
+            addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, button1Thunk);
+        }
+
+        // Button1$Click handler definition
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
+        } else {
+            addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
+        }
+
+        // Button1$Click event binding
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        } else {
+            addToEvents(button1Symbol, clickSymbol);
+        }
+
+        // Button2 definition
+        this.Button2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ReplTypeName, button2Symbol, button2ReplThunk), consumer);
+        } else {
+            addToComponents(horizontalArrangement1Symbol, button2TypeName, button2Symbol, button2Thunk);
+        }
+
+        // Button2$Click handler definition
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
+        } else {
+            addToFormEnvironment(button2ClickSymbol, this.Button2$Click);
+        }
+
+        // Button2$Click event binding
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+        } else {
+            addToEvents(button2Symbol, clickSymbol);
+        }
+
+        // Button3 definition
+        this.Button3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button3ReplTypeName, button3Symbol, button3ReplThunk), consumer);
+        } else {
+            addToComponents(horizontalArrangement1Symbol, button3TypeName, button3Symbol, button3Thunk);
+        }
+
+        // Button3$Click handler definition
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button3ClickSymbol, this.Button3$Click);
+        } else {
+            addToFormEnvironment(button3ClickSymbol, this.Button3$Click);
+        }
+
+        // Button3$Click event binding
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+        } else {
+            addToEvents(button3Symbol, clickSymbol);
+        }
+
+        // HorizontalArrangement2 definition
+        this.HorizontalArrangement2 = null;
+        // HorizontalArrangement2 goes back into VerticalArrangement1 after HorizontalArrangement1,
+        // so it is created after the button row inside the same column.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2ReplTypeName, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), consumer);
+        } else {
+            addToComponents(verticalArrangement1Symbol, horizontalArrangement2TypeName, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
+        }
+
+        // The runtime is initialized only after every declaration above has been made or queued.
+        runtime.initRuntime();
+    }
+
+    /**
+     * Reached through selector 20, which the REPL branch of run uses as the value thunk of
+     * p$closeconfigure. It calls the close-screen primitive with an empty argument list and empty
+     * argument types.
+     */
+    static Object lambda3() throws Throwable {
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * Reached through selector 22 (closeScreenThunk). It returns the procedure itself, so
+     * evaluating the global in $define stores something callable and does not close the screen
+     * during start-up.
+     */
+    static Procedure lambda4() {
+        return closeScreenProcedure;
+    }
+
+    /**
+     * Reached through selector 21. This is the body that runs when a click handler applies the
+     * procedure stored in p$closeconfigure.
+     */
+    static Object lambda5() throws Throwable {
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * Forced once by $define through the Promise over selector 23. Each property is coerced to the
+     * type named by the last symbol: text or boolean.
+     */
+    static Object lambda6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "AutoSECV31", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "configure", textSymbol);
+    }
+
+    /**
+     * Handler of the screen's own Initialize event (selector 24): shows the screen's picture in
+     * HorizontalArrangement2. The image is set here, not in the row's property thunks.
+     * @return the result of setting the Image property
+     */
+    public Object configure$Initialize() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, imageSymbol, "configure21.bmp", textSymbol);
+    }
+
+    /**
+     * The Repl variant (selector 25) and the compiled variant (selector 26) set the same two
+     * properties. Both dimensions use fillParentValue coerced as a number.
+     */
+    static Object lambda7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
+    }
+
+    static Object lambda8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
+    }
+
+    /**
+     * Selectors 27 and 28 share one body. It sets the background colour, the height and a width
+     * equal to fillParentValue on the button row.
+     */
+    static Object lambda9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangementBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangementHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
+    }
+
+    static Object lambda10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangementBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangementHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
+    }
+
+    /**
+     * Selectors 29 and 30 share one body, and the same set of properties appears for Button2. Each
+     * call coerces its value to the type named by the last argument: number, boolean or text.
+     */
+    static Object lambda11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Main Screen", textSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberSymbol);
+    }
+
+    static Object lambda12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, shapeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Main Screen", textSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberSymbol);
+    }
+
+    /**
+     * Button1 click handler: runs the close-screen procedure, then opens "Screen1".
+     * @return the result of opening the other screen
+     */
+    public Object Button1$Click() throws Throwable {
+        // The current form is set first, because the global lookup on the next line searches the
+        // current form's environment.
+        runtime.setThisForm();
+        // Looks up p$closeconfigure, falling back to the runtime null value if it is unbound, and
+        // applies it with no arguments. The close-screen call is therefore made before the other
+        // screen is opened.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The target screen name is the single argument in the list, and button1OpenLocation
+        // serves as the location argument for the primitive.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button1OpenLocation, "open another screen");
+    }
+
+    /**
+     * Selectors 32 and 33 share one body. Button2 gets the same properties as Button1, with its
+     * own colours and text.
+     */
+    static Object lambda13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, shapeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Registration", textSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, button2TextColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
+    }
+
+    static Object lambda14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, shapeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Registration", textSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, button2TextColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
+    }
+
+    /**
+     * Button2 click handler: runs the close-screen procedure, then opens "register".
+     * @return the result of opening the other screen
+     */
+    public Object Button2$Click() throws Throwable {
+        // The steps are the same as in Button1$Click; only the target screen name and the location
+        // pair differ.
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("register"), button2OpenLocation, "open another screen");
+    }
+
+    /**
+     * Selectors 35 and 36 share one body. Unlike the other two buttons, Button3 sets no TextColor.
+     */
+    static Object lambda15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, shapeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Operation", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberSymbol);
+    }
+
+    static Object lambda16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, shapeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Operation", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberSymbol);
+    }
+
+    /**
+     * Button3 click handler: runs the close-screen procedure, then opens "operation".
+     * @return the result of opening the other screen
+     */
+    public Object Button3$Click() throws Throwable {
+        // The same close-then-open sequence as the other handlers, opening "operation" with
+        // button3OpenLocation as the location argument.
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("operation"), button3OpenLocation, "open another screen");
+    }
+
+    /**
+     * Selectors 38 and 39 share one body. Only the row's size is set here; its Image comes from
+     * configure$Initialize.
+     */
+    static Object lambda17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
+    }
+
+    static Object lambda18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
+    }
+
+    /**
+     * Returns the simple name of the object's class
+     * @return form or component object simple name
+     */
+    public String getSimpleName(Object anObject) {
+        // dispatchGenericEvent uses this to build handler names. For example, a Button component
+        // with event Click gives "any$Button$Click". A null argument throws NullPointerException.
+        return anObject.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(bundle);
+    }
+
+    /**
+     * Logger for this particular form; does nothing
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        // Environment.put replaces any existing binding, so adding the same symbol twice keeps the
+        // later value.
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object ifUnbound) {
+        Object value;
+        // The environment is only consulted when it exists
+        int i = 0;
+        // Trace: with a null environment, i=1 and i2=2, so bit 0 is clear and ifUnbound is
+        // returned without touching the environment. With an environment, i2=1, and the isBound
+        // test runs.
+        if (this.form$Mnenvironment == null) {
+            i = 1;
+        }
+        int i2 = i + 1;
+        boolean z = false;
+        if ((i2 & 1) != 0) {
+            z = this.form$Mnenvironment.isBound(name);
+        }
+        if (z) {
+            value = this.form$Mnenvironment.get(name);
+        } else {
+            value = ifUnbound;
+        }
+        return value;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        // Unlike lookupInFormEnvironment, this reads the environment directly. It needs run to
+        // have created form$Mnenvironment first.
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        // The new pair is put at the front, so the most recently added event comes first in the
+        // list.
+        this.events$Mnto$Mnregister = (LList) lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container_name, Object componentType, Object componentName, Object init_thunk) {
+        // $define reads these positions back: car is the container, cadr the type name, caddr the
+        // component symbol and cadddr the property thunk.
+        this.components$Mnto$Mncreate = (LList) lists.cons(LList.list4(container_name, componentType, componentName, init_thunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object value_thunk) {
+        // Each entry is a two-element list; $define reads car as the variable and cadr as the
+        // thunk to apply.
+        this.global$Mnvars$Mnto$Mncreate = (LList) lists.cons(LList.list2(var, value_thunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object form) {
+        // Despite the parameter name, run passes a Promise here, and $define later forces it.
+        this.form$Mndo$Mnafter$Mncreation = (LList) lists.cons(form, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is forwarded as a null string instead of calling toString.
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object e) {
+        try {
+            // The message comes from the object's getMessage named part, so e must offer one. The
+            // alert title is the YailRuntimeError's error type, or "Runtime Error" for any other
+            // exception. Any failure here is rethrown unchecked.
+            Object message2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message2 == null ? null : message2.toString(), e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
+        boolean z = true;
+        // A component name with no binding means nothing on this form handles it. Delegation for
+        // that name/event pair is unregistered, and the event is reported as not handled.
+        if (isBoundInFormEnvironment(componentNameSymbol)) {
+            // The handler only runs when the bound object is the very instance that fired the
+            // event. Any other object under that name yields false. For Initialize the component
+            // is this form, bound under "configure" by $define.
+            if (lookupInFormEnvironment(componentNameSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    // The event's argument array becomes a Scheme list, and the handler is applied
+                    // to it. The click and Initialize handlers take no arguments, so their events
+                    // arrive with an empty array.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                } catch (PermissionException permissionException) {
+                    permissionException.printStackTrace();
+                    boolean isThisForm = this == component;
+                    // Trace: for a component other than this form, the condition is true and
+                    // PermissionDenied is called. For the form itself, it is also true unless the
+                    // event is PermissionNeeded, in which case the exception is shown through
+                    // processException instead.
+                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                    } else {
+                        processException(permissionException);
+                    }
+                    // Any failure in the handler makes the method return false.
+                    z = false;
+                } catch (Throwable th) {
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
+                    z = false;
+                }
+            } else {
+                z = false;
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            z = false;
+        }
+        return z;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // Example: component class Button and event Click give the symbol any$Button$Click, which
+        // is then looked up in form$Mnenvironment.
+        SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(genericEventName);
+        // The one-argument lookup returns Boolean.FALSE when nothing is bound, so an event with no
+        // generic handler is skipped. A found handler receives the component, the
+        // notAlreadyHandled flag as a Scheme boolean, and then the event arguments.
+        if (handler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException permissionException) {
+                permissionException.printStackTrace();
+                boolean isThisForm = this == component;
+                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                } else {
+                    processException(permissionException);
+                }
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // The full event name from EventDispatcher, such as Button1$Click or configure$Initialize,
+        // is turned into a symbol and looked up. Null names are passed on as null strings.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            // Scheme is made the default language before the module body runs its Kawa calls.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // Only Exceptions from run are caught. They are shown to the user, and $define
+                // then carries on with whatever was queued before the failure.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            configure = this;
+            // The form is bound under its own symbol so that the container lookup for
+            // VerticalArrangement1, whose container is the form symbol, finds this instance, and so
+            // that dispatchEvent accepts this form as the source of its Initialize event.
+            addToFormEnvironment(formSymbol, this);
+            LList lList = this.events$Mnto$Mnregister;
+            // Walks the newest-first event list and registers delegation for each component/event
+            // pair, ending with (configure . Initialize).
+            while (true) {
+                LList eventsToRegister2 = lList;
+                if (eventsToRegister2 == LList.Empty) {
+                    break;
+                }
+                Pair event_info = (Pair) eventsToRegister2;
+                Object eventPair = event_info.getCar();
+                Object componentNameObject = lists.car.apply1(eventPair);
+                String str = componentNameObject == null ? null : componentNameObject.toString();
+                Object eventNameObject = lists.cdr.apply1(eventPair);
+                EventDispatcher.registerEventForDelegation(this, str, eventNameObject == null ? null : eventNameObject.toString());
+                lList = (LList) event_info.getCdr();
+            }
+            try {
+                // Reversal restores declaration order. The queue (HA2 Button3 Button2 Button1 HA1
+                // VA1) becomes (VA1 HA1 Button1 Button2 Button3 HA2), so every container is built
+                // before its children.
+                LList components_to_create = (LList) lists.reverse(this.components$Mnto$Mncreate);
+                // Added after run's own globals. Because the global list is reversed further down,
+                // *the-null-value* is evaluated after p$closeconfigure.
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
+                LList lList2 = (LList) lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                // Forces each queued promise in declaration order; here that is only the
+                // form-property setup.
+                while (true) {
+                    LList p = lList2;
+                    if (p == LList.Empty) {
+                        break;
+                    }
+                    Pair thunkPair = (Pair) p;
+                    misc.force(thunkPair.getCar());
+                    lList2 = (LList) thunkPair.getCdr();
+                }
+                LList components_to_create2 = components_to_create;
+                while (components_to_create2 != LList.Empty) {
+                    Pair component = (Pair) components_to_create2;
+                    Object component_name = lists.caddr.apply1(component.getCar());
+                    lists.cadddr.apply1(component.getCar());
+                    Object component_type = lists.cadr.apply1(component.getCar());
+                    Object container_name = lists.car.apply1(component.getCar());
+                    // Constructs an object of the named component class, passing the container
+                    // object looked up by symbol. The container must already be bound here, which
+                    // the parent-first order guarantees.
+                    Object component_object = Invoke.make.apply2(component_type, lookupInFormEnvironment((Symbol) container_name));
+                    // The object is stored in the field named by the component symbol, and then
+                    // also bound in the form environment.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component_name, component_object);
+                    addToFormEnvironment((Symbol) component_name, component_object);
+                    components_to_create2 = (LList) component.getCdr();
+                }
+                // Global values are computed only after all components exist. Each thunk is
+                // applied once, and its result goes into the global-variable environment.
+                LList global_vars_to_create = (LList) lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (global_vars_to_create != LList.Empty) {
+                    Pair global_var_def = (Pair) global_vars_to_create;
+                    Object v = lists.car.apply1(global_var_def.getCar());
+                    Object p2 = lists.cadr.apply1(global_var_def.getCar());
+                    addToGlobalVarEnvironment((Symbol) v, Scheme.applyToArgs.apply1(p2));
+                    global_vars_to_create = (LList) global_var_def.getCdr();
+                }
+                LList components_to_create3 = components_to_create;
+                // The property thunks run in creation order; an entry whose thunk is Boolean.FALSE
+                // is skipped.
+                while (components_to_create3 != LList.Empty) {
+                    Pair obj = (Pair) components_to_create3;
+                    lists.caddr.apply1(obj.getCar());
+                    Object obj2 = lists.cadddr.apply1(obj.getCar());
+                    if (obj2 != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(obj2);
+                    }
+                    components_to_create3 = (LList) obj.getCdr();
+                }
+                LList components_to_create4 = components_to_create;
+                // Each component is initialized last, after its properties are set, reading it
+                // back from the field set earlier.
+                while (components_to_create4 != LList.Empty) {
+                    Pair component2 = (Pair) components_to_create4;
+                    Object component_name2 = lists.caddr.apply1(component2.getCar());
+                    lists.cadddr.apply1(component2.getCar());
+                    callInitialize(SlotGet.field.apply2(this, component_name2));
+                    components_to_create4 = (LList) component2.getCdr();
+                }
+                return;
+            } catch (YailRuntimeError e2) {
+                processException(e2);
+                return;
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Joins the names of symbols into one new symbol. For example, (Button1, $Click) becomes
+     * Button1$Click. Any argument that is not a Symbol throws ClassCastException.
+     */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList vars = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Object obj = vars;
+        LList lList = LList.Empty;
+        while (obj != LList.Empty) {
+            Pair arg0 = (Pair) obj;
+            obj = arg0.getCdr();
+            Object car = arg0.getCar();
+            Symbol arg02 = (Symbol) car;
+            // Strings are pushed onto the front while walking, so the list is built backwards;
+            // reverseInPlace restores the argument order before string-append.
+            lList = Pair.make(misc.symbol$To$String(arg02), lList);
+        }
+        return misc.string$To$Symbol((CharSequence) apply.apply2(moduleMethod, LList.reverseInPlace(lList)));
+    }
+
+    /**
+     * Reached through selector 18; it supplies the value of the *the-null-value* global.
+     */
+    static Object lambda2() {
+        return null;
+    }
+
+    public configure() {
+        ModuleInfo.register(this);
+        // One frame serves every ModuleMethod of this form. Its $main field lets the
+        // instance-method selectors reach this object.
+        configure$frame frame = new configure$frame();
+        frame.$main = this;
+        SimpleSymbol moduleMethod = getSimpleNameSymbol;
+        // The second argument is the selector that the frame's switch statements use. The frame's
+        // match methods accept selectors 1, 2, 3, 7, 12, 13 and 14 with one argument; selector 5
+        // with one or two; 4, 8, 9, 11 and 17 with two; and 10, 15 and 16 with four.
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, moduleMethod, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        SimpleSymbol moduleMethod2 = androidLogFormSymbol;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, moduleMethod2, 4097);
+        SimpleSymbol moduleMethod3 = addToFormEnvironmentSymbol;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, moduleMethod3, 8194);
+        SimpleSymbol moduleMethod4 = lookupInFormEnvironmentSymbol;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, moduleMethod4, 8193);
+        SimpleSymbol moduleMethod5 = isBoundInFormEnvironmentSymbol;
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, moduleMethod5, 4097);
+        SimpleSymbol moduleMethod6 = addToGlobalVarEnvironmentSymbol;
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, moduleMethod6, 8194);
+        SimpleSymbol moduleMethod7 = addToEventsSymbol;
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, moduleMethod7, 8194);
+        SimpleSymbol moduleMethod8 = addToComponentsSymbol;
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, moduleMethod8, 16388);
+        SimpleSymbol moduleMethod9 = addToGlobalVarsSymbol;
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, moduleMethod9, 8194);
+        SimpleSymbol moduleMethod10 = addToFormDoAfterCreationSymbol;
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, moduleMethod10, 4097);
+        SimpleSymbol moduleMethod11 = sendErrorSymbol;
+        this.send$Mnerror = new ModuleMethod(frame, 13, moduleMethod11, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        SimpleSymbol moduleMethod12 = dispatchEventSymbol;
+        this.dispatchEvent = new ModuleMethod(frame, 15, moduleMethod12, 16388);
+        SimpleSymbol moduleMethod13 = dispatchGenericEventSymbol;
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, moduleMethod13, 16388);
+        SimpleSymbol moduleMethod14 = lookupHandlerSymbol;
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, moduleMethod14, 8194);
+        // Selectors 18 to 39 take no arguments and are routed through the frame's apply0.
+        nullValueThunk = new ModuleMethod(frame, 18, (Object) null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3290095786347263853.scm:622");
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        closeScreenValueThunk = new ModuleMethod(frame, 20, (Object) null, 0);
+        closeScreenProcedure = new ModuleMethod(frame, 21, (Object) null, 0);
+        closeScreenThunk = new ModuleMethod(frame, 22, (Object) null, 0);
+        formSetupThunk = new ModuleMethod(frame, 23, (Object) null, 0);
+        // The event-handler ModuleMethods are named with the handler symbols, and run binds them
+        // in the form environment under those same symbols.
+        ModuleMethod moduleMethod15 = new ModuleMethod(frame, 24, configureInitializeSymbol, 0);
+        this.configure$Initialize = moduleMethod15;
+        verticalArrangementReplThunk = new ModuleMethod(frame, 25, (Object) null, 0);
+        verticalArrangementThunk = new ModuleMethod(frame, 26, (Object) null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 27, (Object) null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 28, (Object) null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 29, (Object) null, 0);
+        button1Thunk = new ModuleMethod(frame, 30, (Object) null, 0);
+        ModuleMethod moduleMethod16 = new ModuleMethod(frame, 31, button1ClickSymbol, 0);
+        this.Button1$Click = moduleMethod16;
+        button2ReplThunk = new ModuleMethod(frame, 32, (Object) null, 0);
+        button2Thunk = new ModuleMethod(frame, 33, (Object) null, 0);
+        ModuleMethod moduleMethod17 = new ModuleMethod(frame, 34, button2ClickSymbol, 0);
+        this.Button2$Click = moduleMethod17;
+        button3ReplThunk = new ModuleMethod(frame, 35, (Object) null, 0);
+        button3Thunk = new ModuleMethod(frame, 36, (Object) null, 0);
+        ModuleMethod moduleMethod18 = new ModuleMethod(frame, 37, button3ClickSymbol, 0);
+        this.Button3$Click = moduleMethod18;
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 38, (Object) null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 39, (Object) null, 0);
+    }
+
+    /**
+     * Defaults to Boolean.FALSE; dispatchGenericEvent tests for that value to detect a missing
+     * handler.
+     */
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        Throwable th;
+        // The context's consumer is swapped for VoidConsumer while the body runs, so values
+        // written by run(CallContext) are dropped.
+        CallContext callContext = CallContext.getInstance();
+        Consumer oldConsumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
+        try {
+            run(callContext);
+            th = null;
+        } catch (Throwable thrown) {
+            th = thrown;
+        }
+        // The saved consumer and any Throwable caught from the body are handed to
+        // ModuleBody.runCleanup.
+        ModuleBody.runCleanup(callContext, th, oldConsumer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for App Inventor's RetValManager: the Companion's error channel, here the log.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public final class RetValManager {
+    private RetValManager() {
+    }
+
+    public static void sendError(String error) {
+        Log.e("RetValManager", String.valueOf(error));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kawa's kawa.lib.misc: symbol/string conversion and force.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+    /** The interned symbol with the given text. */
+    public static SimpleSymbol string$To$Symbol(CharSequence text) {
+        return (SimpleSymbol) new SimpleSymbol(text.toString()).readResolve();
+    }
+
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    /** Forces a Promise; any other value is returned as it is. */
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+}
