@@ -3,36 +3,24 @@
 package gnu.mapping;
 
 public abstract class Procedure {
-    /** Whether a class overrides applyN, so the fixed-arity defaults may call it without looping. */
-    private static final ClassValue<Boolean> OWN_APPLY_N = new ClassValue<>() {
-        @Override
-        protected Boolean computeValue(Class<?> c) {
-            try {
-                return c.getMethod("applyN", Object[].class).getDeclaringClass() != Procedure.class;
-            } catch (NoSuchMethodException e) {
-                return false;
-            }
-        }
-    };
-
     public Object apply0() throws Throwable {
-        return viaApplyN();
+        return applyN(new Object[0]);
     }
 
     public Object apply1(Object a) throws Throwable {
-        return viaApplyN(a);
+        return applyN(new Object[] {a});
     }
 
     public Object apply2(Object a, Object b) throws Throwable {
-        return viaApplyN(a, b);
+        return applyN(new Object[] {a, b});
     }
 
     public Object apply3(Object a, Object b, Object c) throws Throwable {
-        return viaApplyN(a, b, c);
+        return applyN(new Object[] {a, b, c});
     }
 
     public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-        return viaApplyN(a, b, c, d);
+        return applyN(new Object[] {a, b, c, d});
     }
 
     public Object applyN(Object[] args) throws Throwable {
@@ -44,12 +32,5 @@ public abstract class Procedure {
             case 4: return apply4(args[0], args[1], args[2], args[3]);
             default: throw new IllegalArgumentException(this + " does not take " + args.length + " arguments");
         }
-    }
-
-    private Object viaApplyN(Object... args) throws Throwable {
-        if (!OWN_APPLY_N.get(getClass())) {
-            throw new IllegalArgumentException(this + " does not take " + args.length + " argument(s)");
-        }
-        return applyN(args);
     }
 }

@@ -13,6 +13,7 @@ import static valvadex.ai_kailasamviswanathansuresh.AutoSECV31.Screens.text;
 
 import android.app.AlertDialog;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,6 +43,7 @@ public class OperationTest {
             assertEquals(texts[i], text(buttons[i]));
             assertEquals(colors[i], buttonColor(buttons[i]));
             assertEquals(Typeface.BOLD, ((TextView) buttons[i].getView()).getTypeface().getStyle());
+            assertTrue(((GradientDrawable) buttons[i].getView().getBackground()).getCornerRadius() > 0);
         }
         ViewGroup column = (ViewGroup) screen.VerticalArrangement1.getView();
         assertSame(screen.HorizontalArrangement1.getView(), column.getChildAt(0));
