@@ -87,6 +87,25 @@ public class RegisterTest {
     }
 
     @Test
+    public void sentReachesRegisterAfterItClosedForConfigure() throws Exception {
+        GreenMail server = new GreenMail(ServerSetupTest.SMTP.dynamicPort())
+                .withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication());
+        server.start();
+        try {
+            System.setProperty("mail.smtp.host", "localhost");
+            System.setProperty("mail.smtp.port", String.valueOf(server.getSmtp().getPort()));
+            register screen = submit("me@example.org", "d1", "d2");
+            assertClickOpens(screen, screen.btnconfig, configure.class, true);
+            configure next = Screens.open(configure.class);
+            Screens.await(() -> buttonColor(screen.btnemail) == -10027111);
+            assertDialog("Email  Status", "Email Received. ");
+            assertFalse(next.isFinishing());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void sentReportsFailureWhenNoServerAnswers() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {

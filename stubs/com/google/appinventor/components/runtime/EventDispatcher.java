@@ -39,11 +39,14 @@ public final class EventDispatcher {
         return names == null ? new ArrayList<>() : new ArrayList<>(names);
     }
 
-    /** Offers the event to the component's form under every registered name, then as a generic event. */
+    /** Makes the form active, offers it the event under every registered name, then as a generic event. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();
         if (form == null) {
             return false;
+        }
+        if (form instanceof Form) {
+            Form.activeForm = (Form) form;
         }
         boolean handled = false;
         for (String name : namesFor(form, eventName)) {

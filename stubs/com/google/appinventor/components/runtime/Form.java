@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 public abstract class Form extends AppInventorCompatActivity
         implements Component, HandlesEventDispatching, ComponentContainer {
-    private static Form activeForm;
+    static Form activeForm;
     private LinearLayout rootLayout;
     private String formAppName;
     private String formSizing;
@@ -28,6 +28,12 @@ public abstract class Form extends AppInventorCompatActivity
         setContentView(rootLayout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Builds the screen's components; each screen overrides it. */
