@@ -67,12 +67,8 @@ public class RegisterTest {
 
     @Test
     public void submitMailsTheDetailsAndSentReportsDelivery() throws Exception {
-        GreenMail server = new GreenMail(ServerSetupTest.SMTP.dynamicPort())
-                .withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication());
-        server.start();
+        GreenMail server = startMailServer();
         try {
-            System.setProperty("mail.smtp.host", "localhost");
-            System.setProperty("mail.smtp.port", String.valueOf(server.getSmtp().getPort()));
             register screen = submit("me@example.org", "d1", "d2");
             assertTrue(server.waitForIncomingEmail(10000, 1));
             MimeMessage mail = server.getReceivedMessages()[0];
@@ -88,12 +84,8 @@ public class RegisterTest {
 
     @Test
     public void sentReachesRegisterAfterItClosedForConfigure() throws Exception {
-        GreenMail server = new GreenMail(ServerSetupTest.SMTP.dynamicPort())
-                .withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication());
-        server.start();
+        GreenMail server = startMailServer();
         try {
-            System.setProperty("mail.smtp.host", "localhost");
-            System.setProperty("mail.smtp.port", String.valueOf(server.getSmtp().getPort()));
             register screen = submit("me@example.org", "d1", "d2");
             assertClickOpens(screen, screen.btnconfig, configure.class, true);
             configure next = Screens.open(configure.class);
@@ -116,6 +108,16 @@ public class RegisterTest {
         register screen = submit("me@example.org", "d1", "d2");
         Screens.await(() -> buttonColor(screen.btnemail) == -39322);
         assertDialog("Email  Status", "Email  Not Delivered. ERROR. ");
+    }
+
+    /** Starts GreenMail on a free port and points the mail setting at it. */
+    private static GreenMail startMailServer() {
+        GreenMail server = new GreenMail(ServerSetupTest.SMTP.dynamicPort())
+                .withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication());
+        server.start();
+        System.setProperty("mail.smtp.host", "localhost");
+        System.setProperty("mail.smtp.port", String.valueOf(server.getSmtp().getPort()));
+        return server;
     }
 
     private static register submit(String email, String detail1, String detail2) {
