@@ -1669,7 +1669,8 @@ public class register extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(taifunMail1Name, fromProperty, "sender@mail.example", textType);
     runtime.setAndCoerceProperty$Ex(taifunMail1Name, htmlFormatProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(taifunMail1Name, usernameProperty, "sender@mail.example", textType);
-    runtime.setAndCoerceProperty$Ex(taifunMail1Name, passwordProperty, "<PASSWORD>", textType);
+    // The password is not kept in the app: it comes from the setting mail.smtp.password.
+    runtime.setAndCoerceProperty$Ex(taifunMail1Name, passwordProperty, System.getProperty("mail.smtp.password", ""), textType);
     // The port is given as text but coerced with numberType, so the component receives a number.
     runtime.setAndCoerceProperty$Ex(taifunMail1Name, smtpPortProperty, "465", numberType);
     runtime.setAndCoerceProperty$Ex(taifunMail1Name, smtpHostProperty, "smtp.gmail.com", textType);

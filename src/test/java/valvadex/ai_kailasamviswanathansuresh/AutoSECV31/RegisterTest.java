@@ -31,6 +31,7 @@ public class RegisterTest {
     public void clearMailSetting() {
         System.clearProperty("mail.smtp.host");
         System.clearProperty("mail.smtp.port");
+        System.clearProperty("mail.smtp.password");
     }
 
     @Test
@@ -110,11 +111,12 @@ public class RegisterTest {
         assertDialog("Email  Status", "Email  Not Delivered. ERROR. ");
     }
 
-    /** Starts GreenMail on a free port and points the mail setting at it. */
+    /** Starts GreenMail on a free port with the sender's login and points the mail settings at it. */
     private static GreenMail startMailServer() {
         GreenMail server = new GreenMail(ServerSetupTest.SMTP.dynamicPort())
-                .withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication());
+                .withConfiguration(GreenMailConfiguration.aConfig().withUser("sender@mail.example", "s3cret"));
         server.start();
+        System.setProperty("mail.smtp.password", "s3cret");
         System.setProperty("mail.smtp.host", "localhost");
         System.setProperty("mail.smtp.port", String.valueOf(server.getSmtp().getPort()));
         return server;
