@@ -4,7 +4,7 @@
  * call fits, it stores the arguments in the CallContext value slots, stores the method in proc,
  * sets pc to N and returns 0. If an argument has the wrong type, it returns a negative code for
  * that argument instead. The applyN method with the same N switches on the same selector, casts
- * the arguments and calls either a static configure lambda or an instance method on $main. Calls
+ * the arguments and calls either a static configure method or an instance method on $main. Calls
  * with no result return Values.empty. Selectors a method does not list fall through to the
  * ModuleBody default with the same arguments.
  */
@@ -35,33 +35,33 @@ public class configure$frame extends ModuleBody {
 
   /**
    * Zero-argument calls have nothing to type-check, so every listed selector is accepted in the
-   * same way. Whether the call goes to a static lambda or to $main is decided only later, in
+   * same way. Whether the call goes to a static method or to $main is decided only later, in
    * apply0.
    */
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     switch (moduleMethod.selector) {
-      case 18: // configure.lambda2
+      case 18: // configure.nullValue
       case 19: // $define
-      case 20: // configure.lambda3
-      case 21: // configure.lambda5
-      case 22: // configure.lambda4
-      case 23: // configure.lambda6
+      case 20: // configure.closeScreenValue
+      case 21: // configure.closeScreen
+      case 22: // configure.getCloseScreenProcedure
+      case 23: // configure.setFormProperties
       case 24: // configure$Initialize
-      case 25: // configure.lambda7
-      case 26: // configure.lambda8
-      case 27: // configure.lambda9
-      case 28: // configure.lambda10
-      case 29: // configure.lambda11
-      case 30: // configure.lambda12
+      case 25: // configure.setVerticalArrangementReplProperties
+      case 26: // configure.setVerticalArrangementProperties
+      case 27: // configure.setHorizontalArrangement1ReplProperties
+      case 28: // configure.setHorizontalArrangement1Properties
+      case 29: // configure.setButton1ReplProperties
+      case 30: // configure.setButton1Properties
       case 31: // Button1$Click
-      case 32: // configure.lambda13
-      case 33: // configure.lambda14
+      case 32: // configure.setButton2ReplProperties
+      case 33: // configure.setButton2Properties
       case 34: // Button2$Click
-      case 35: // configure.lambda15
-      case 36: // configure.lambda16
+      case 35: // configure.setButton3ReplProperties
+      case 36: // configure.setButton3Properties
       case 37: // Button3$Click
-      case 38: // configure.lambda17
-      case 39: // configure.lambda18
+      case 38: // configure.setHorizontalArrangement2ReplProperties
+      case 39: // configure.setHorizontalArrangement2Properties
     	  // All these methods take zero arguments
     	  callContext.proc = moduleMethod;
           // pc records how many arguments were matched, here none, the same way the other match
@@ -276,7 +276,7 @@ public class configure$frame extends ModuleBody {
   
   /**
    * Selectors 19, 24, 31, 34 and 37 call methods on $main. All the other listed selectors call
-   * static lambdas on configure, which need no instance.
+   * static methods on configure, which need no instance.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
@@ -284,27 +284,27 @@ public class configure$frame extends ModuleBody {
       // null.
       case 19: $main.$define();
         return Values.empty;
-      case 18: return configure.lambda2();
-      case 20: return configure.lambda3();
-      case 21: return configure.lambda5();
-      case 22: return configure.lambda4();
-      case 23: return configure.lambda6();
+      case 18: return configure.nullValue();
+      case 20: return configure.closeScreenValue();
+      case 21: return configure.closeScreen();
+      case 22: return configure.getCloseScreenProcedure();
+      case 23: return configure.setFormProperties();
       case 24: return $main.configure$Initialize();
-      case 25: return configure.lambda7();
-      case 26: return configure.lambda8();
-      case 27: return configure.lambda9();
-      case 28: return configure.lambda10();
-      case 29: return configure.lambda11();
-      case 30: return configure.lambda12();
+      case 25: return configure.setVerticalArrangementReplProperties();
+      case 26: return configure.setVerticalArrangementProperties();
+      case 27: return configure.setHorizontalArrangement1ReplProperties();
+      case 28: return configure.setHorizontalArrangement1Properties();
+      case 29: return configure.setButton1ReplProperties();
+      case 30: return configure.setButton1Properties();
       case 31: return $main.Button1$Click();
-      case 32: return configure.lambda13();
-      case 33: return configure.lambda14();
+      case 32: return configure.setButton2ReplProperties();
+      case 33: return configure.setButton2Properties();
       case 34: return $main.Button2$Click();
-      case 35: return configure.lambda15();
-      case 36: return configure.lambda16();
+      case 35: return configure.setButton3ReplProperties();
+      case 36: return configure.setButton3Properties();
       case 37: return $main.Button3$Click();
-      case 38: return configure.lambda17();
-      case 39: return configure.lambda18();
+      case 38: return configure.setHorizontalArrangement2ReplProperties();
+      case 39: return configure.setHorizontalArrangement2Properties();
       default:
         return super.apply0(moduleMethod);
     }//END selector

@@ -68,7 +68,7 @@ public class configure extends Form implements Runnable {
     static ModuleMethod nullValueThunk;
     /**
      * Each static thunk gets its selector in the constructor, and configure$frame.apply0 maps that
-     * selector to one of the static lambdas below. The Repl variants are handed to the runtime
+     * selector to one of the static methods below. The Repl variants are handed to the runtime
      * when it reports a REPL session; the others are queued for $define.
      */
     static ModuleMethod button1ReplThunk;
@@ -80,14 +80,14 @@ public class configure extends Form implements Runnable {
     static ModuleMethod horizontalArrangement2ReplThunk;
     static ModuleMethod horizontalArrangement2Thunk;
     /**
-     * Selector 21, which runs lambda5(). The compiled-mode global p$closeconfigure is bound to this
+     * Selector 21, which runs closeScreen(). The compiled-mode global p$closeconfigure is bound to this
      * procedure object, because closeScreenThunk (selector 22) returns it rather than calling it.
      */
     static ModuleMethod closeScreenProcedure;
     static ModuleMethod horizontalArrangement1ReplThunk;
     static ModuleMethod horizontalArrangement1Thunk;
     /**
-     * Selector 20, which calls lambda3(). Only the REPL branch of run registers it, as the value
+     * Selector 20, which calls closeScreenValue(). Only the REPL branch of run registers it, as the value
      * thunk of p$closeconfigure.
      */
     static ModuleMethod closeScreenValueThunk;
@@ -551,7 +551,7 @@ public class configure extends Form implements Runnable {
      * p$closeconfigure. It calls the close-screen primitive with an empty argument list and empty
      * argument types.
      */
-    static Object lambda3() throws Throwable {
+    static Object closeScreenValue() throws Throwable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -560,7 +560,7 @@ public class configure extends Form implements Runnable {
      * evaluating the global in $define stores something callable and does not close the screen
      * during start-up.
      */
-    static Procedure lambda4() {
+    static Procedure getCloseScreenProcedure() {
         return closeScreenProcedure;
     }
 
@@ -568,7 +568,7 @@ public class configure extends Form implements Runnable {
      * Reached through selector 21. This is the body that runs when a click handler applies the
      * procedure stored in p$closeconfigure.
      */
-    static Object lambda5() throws Throwable {
+    static Object closeScreen() throws Throwable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -576,7 +576,7 @@ public class configure extends Form implements Runnable {
      * Forced once by $define through the Promise over selector 23. Each property is coerced to the
      * type named by the last symbol: text or boolean.
      */
-    static Object lambda6() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "AutoSECV31", textSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textSymbol);
@@ -597,12 +597,12 @@ public class configure extends Form implements Runnable {
      * The Repl variant (selector 25) and the compiled variant (selector 26) set the same two
      * properties. Both dimensions use fillParentValue coerced as a number.
      */
-    static Object lambda7() throws Throwable {
+    static Object setVerticalArrangementReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setVerticalArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
@@ -611,13 +611,13 @@ public class configure extends Form implements Runnable {
      * Selectors 27 and 28 share one body. It sets the background colour, the height and a width
      * equal to fillParentValue on the button row.
      */
-    static Object lambda9() throws Throwable {
+    static Object setHorizontalArrangement1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangementBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setHorizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangementBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
@@ -627,7 +627,7 @@ public class configure extends Form implements Runnable {
      * Selectors 29 and 30 share one body, and the same set of properties appears for Button2. Each
      * call coerces its value to the type named by the last argument: number, boolean or text.
      */
-    static Object lambda11() throws Throwable {
+    static Object setButton1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
@@ -638,7 +638,7 @@ public class configure extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberSymbol);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setButton1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
@@ -670,7 +670,7 @@ public class configure extends Form implements Runnable {
      * Selectors 32 and 33 share one body. Button2 gets the same properties as Button1, with its
      * own colours and text.
      */
-    static Object lambda13() throws Throwable {
+    static Object setButton2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
@@ -681,7 +681,7 @@ public class configure extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setButton2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
@@ -707,7 +707,7 @@ public class configure extends Form implements Runnable {
     /**
      * Selectors 35 and 36 share one body. Unlike the other two buttons, Button3 sets no TextColor.
      */
-    static Object lambda15() throws Throwable {
+    static Object setButton3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
@@ -717,7 +717,7 @@ public class configure extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberSymbol);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setButton3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
@@ -743,12 +743,12 @@ public class configure extends Form implements Runnable {
      * Selectors 38 and 39 share one body. Only the row's size is set here; its Image comes from
      * configure$Initialize.
      */
-    static Object lambda17() throws Throwable {
+    static Object setHorizontalArrangement2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setHorizontalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
@@ -1075,7 +1075,7 @@ public class configure extends Form implements Runnable {
     /**
      * Reached through selector 18; it supplies the value of the *the-null-value* global.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
