@@ -43,56 +43,56 @@ public class register$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       case 18: // register.nullValue
       case 19: // $define
-      case 20: // register.closeScreen
-      case 21: // register.closeScreen2
+      case 20: // register.closeScreenValue
+      case 21: // register.closeScreen
       case 22: // register.closeRegisterValue
       case 23: // register.formProperties
-      case 24: // register.verticalArrangement1Properties
-      case 25: // register.verticalArrangement1Properties2
-      case 26: // register.horizontalArrangement1Properties
-      case 27: // register.horizontalArrangement1Properties2
-      case 28: // register.btnmainProperties
-      case 29: // register.btnmainProperties2
+      case 24: // register.verticalArrangement1ReplProperties
+      case 25: // register.verticalArrangement1Properties
+      case 26: // register.horizontalArrangement1ReplProperties
+      case 27: // register.horizontalArrangement1Properties
+      case 28: // register.btnmainReplProperties
+      case 29: // register.btnmainProperties
       case 30: // btnmain$Click
-      case 31: // register.btnconfigProperties
-      case 32: // register.btnconfigProperties2
+      case 31: // register.btnconfigReplProperties
+      case 32: // register.btnconfigProperties
       case 33: // btnconfig$Click
-      case 34: // register.btnoperationProperties
-      case 35: // register.btnoperationProperties2
+      case 34: // register.btnoperationReplProperties
+      case 35: // register.btnoperationProperties
       case 36: // btnoperation$Click
-      case 37: // register.horizontalArrangement4Properties
-      case 38: // register.horizontalArrangement4Properties2
-      case 39: // register.label1Properties
-      case 40: // register.label1Properties2
-      case 41: // register.textBox2Properties
-      case 42: // register.textBox2Properties2
-      case 43: // register.horizontalArrangement5Properties
-      case 44: // register.horizontalArrangement5Properties2
-      case 45: // register.label2Properties
-      case 46: // register.label2Properties2
-      case 47: // register.textBox3Properties
-      case 48: // register.textBox3Properties2
-      case 49: // register.horizontalArrangement7Properties
-      case 50: // register.horizontalArrangement7Properties2
-      case 51: // register.label3Properties
-      case 52: // register.label3Properties2
-      case 53: // register.textBox4Properties
-      case 54: // register.textBox4Properties2
-      case 55: // register.btnemailProperties
-      case 56: // register.btnemailProperties2
+      case 37: // register.horizontalArrangement4ReplProperties
+      case 38: // register.horizontalArrangement4Properties
+      case 39: // register.label1ReplProperties
+      case 40: // register.label1Properties
+      case 41: // register.textBox2ReplProperties
+      case 42: // register.textBox2Properties
+      case 43: // register.horizontalArrangement5ReplProperties
+      case 44: // register.horizontalArrangement5Properties
+      case 45: // register.label2ReplProperties
+      case 46: // register.label2Properties
+      case 47: // register.textBox3ReplProperties
+      case 48: // register.textBox3Properties
+      case 49: // register.horizontalArrangement7ReplProperties
+      case 50: // register.horizontalArrangement7Properties
+      case 51: // register.label3ReplProperties
+      case 52: // register.label3Properties
+      case 53: // register.textBox4ReplProperties
+      case 54: // register.textBox4Properties
+      case 55: // register.btnemailReplProperties
+      case 56: // register.btnemailProperties
       case 57: // btnemail$Click
-      case 58: // register.horizontalArrangement2Properties
-      case 59: // register.horizontalArrangement2Properties2
-      case 60: // register.image1Properties
-      case 61: // register.image1Properties2
-      case 62: // register.horizontalArrangement3Properties
-      case 63: // register.horizontalArrangement3Properties2
-      case 64: // register.textBox1Properties
-      case 65: // register.textBox1Properties2
-      case 66: // register.horizontalArrangement6Properties
-      case 67: // register.horizontalArrangement6Properties2
-      case 68: // register.image2Properties
-      case 69: // register.image2Properties2
+      case 58: // register.horizontalArrangement2ReplProperties
+      case 59: // register.horizontalArrangement2Properties
+      case 60: // register.image1ReplProperties
+      case 61: // register.image1Properties
+      case 62: // register.horizontalArrangement3ReplProperties
+      case 63: // register.horizontalArrangement3Properties
+      case 64: // register.textBox1ReplProperties
+      case 65: // register.textBox1Properties
+      case 66: // register.horizontalArrangement6ReplProperties
+      case 67: // register.horizontalArrangement6Properties
+      case 68: // register.image2ReplProperties
+      case 69: // register.image2Properties
     	  // All these methods take zero arguments
     	  callContext.proc = moduleMethod;
           // pc records how many arguments were matched, here none, the same way the other match
@@ -325,57 +325,57 @@ public class register$frame extends ModuleBody {
       case 19: $main.$define();
         return Values.empty;
       case 18: return register.nullValue();
-      case 20: return register.closeScreen();
-      case 21: return register.closeScreen2();
+      case 20: return register.closeScreenValue();
+      case 21: return register.closeScreen();
       // Returns the procedure behind selector 21 without applying it.
       case 22: return register.closeRegisterValue();
       case 23: return register.formProperties();
-      case 24: return register.verticalArrangement1Properties();
-      case 25: return register.verticalArrangement1Properties2();
-      case 26: return register.horizontalArrangement1Properties();
-      case 27: return register.horizontalArrangement1Properties2();
-      case 28: return register.btnmainProperties();
-      case 29: return register.btnmainProperties2();
+      case 24: return register.verticalArrangement1ReplProperties();
+      case 25: return register.verticalArrangement1Properties();
+      case 26: return register.horizontalArrangement1ReplProperties();
+      case 27: return register.horizontalArrangement1Properties();
+      case 28: return register.btnmainReplProperties();
+      case 29: return register.btnmainProperties();
       case 30: return $main.btnmain$Click();
-      case 31: return register.btnconfigProperties();
-      case 32: return register.btnconfigProperties2();
+      case 31: return register.btnconfigReplProperties();
+      case 32: return register.btnconfigProperties();
       case 33: return $main.btnconfig$Click();
-      case 34: return register.btnoperationProperties();
-      case 35: return register.btnoperationProperties2();
+      case 34: return register.btnoperationReplProperties();
+      case 35: return register.btnoperationProperties();
       case 36: return $main.btnoperation$Click();
-      case 37: return register.horizontalArrangement4Properties();
-      case 38: return register.horizontalArrangement4Properties2();
-      case 39: return register.label1Properties();
-      case 40: return register.label1Properties2();
-      case 41: return register.textBox2Properties();
-      case 42: return register.textBox2Properties2();
-      case 43: return register.horizontalArrangement5Properties();
-      case 44: return register.horizontalArrangement5Properties2();
-      case 45: return register.label2Properties();
-      case 46: return register.label2Properties2();
-      case 47: return register.textBox3Properties();
-      case 48: return register.textBox3Properties2();
-      case 49: return register.horizontalArrangement7Properties();
-      case 50: return register.horizontalArrangement7Properties2();
-      case 51: return register.label3Properties();
-      case 52: return register.label3Properties2();
-      case 53: return register.textBox4Properties();
-      case 54: return register.textBox4Properties2();
-      case 55: return register.btnemailProperties();
-      case 56: return register.btnemailProperties2();
+      case 37: return register.horizontalArrangement4ReplProperties();
+      case 38: return register.horizontalArrangement4Properties();
+      case 39: return register.label1ReplProperties();
+      case 40: return register.label1Properties();
+      case 41: return register.textBox2ReplProperties();
+      case 42: return register.textBox2Properties();
+      case 43: return register.horizontalArrangement5ReplProperties();
+      case 44: return register.horizontalArrangement5Properties();
+      case 45: return register.label2ReplProperties();
+      case 46: return register.label2Properties();
+      case 47: return register.textBox3ReplProperties();
+      case 48: return register.textBox3Properties();
+      case 49: return register.horizontalArrangement7ReplProperties();
+      case 50: return register.horizontalArrangement7Properties();
+      case 51: return register.label3ReplProperties();
+      case 52: return register.label3Properties();
+      case 53: return register.textBox4ReplProperties();
+      case 54: return register.textBox4Properties();
+      case 55: return register.btnemailReplProperties();
+      case 56: return register.btnemailProperties();
       case 57: return $main.btnemail$Click();
-      case 58: return register.horizontalArrangement2Properties();
-      case 59: return register.horizontalArrangement2Properties2();
-      case 60: return register.image1Properties();
-      case 61: return register.image1Properties2();
-      case 62: return register.horizontalArrangement3Properties();
-      case 63: return register.horizontalArrangement3Properties2();
-      case 64: return register.textBox1Properties();
-      case 65: return register.textBox1Properties2();
-      case 66: return register.horizontalArrangement6Properties();
-      case 67: return register.horizontalArrangement6Properties2();
-      case 68: return register.image2Properties();
-      case 69: return register.image2Properties2();
+      case 58: return register.horizontalArrangement2ReplProperties();
+      case 59: return register.horizontalArrangement2Properties();
+      case 60: return register.image1ReplProperties();
+      case 61: return register.image1Properties();
+      case 62: return register.horizontalArrangement3ReplProperties();
+      case 63: return register.horizontalArrangement3Properties();
+      case 64: return register.textBox1ReplProperties();
+      case 65: return register.textBox1Properties();
+      case 66: return register.horizontalArrangement6ReplProperties();
+      case 67: return register.horizontalArrangement6Properties();
+      case 68: return register.image2ReplProperties();
+      case 69: return register.image2Properties();
       default:
         return super.apply0(moduleMethod);
     }//END selector

@@ -72,104 +72,104 @@ import kawa.standard.Scheme;
 public class register extends Form implements Runnable {
   /**
    * Zero-argument ModuleMethods assigned by the constructor, not at class load, so they are null
-   * until an instance exists. Each component has a pair: the plain one is handed to
-   * addComponentWithinRepl in run's REPL branch, and the one ending in 2 is queued through
+   * until an instance exists. Each component has a pair: the Repl one is handed to
+   * addComponentWithinRepl in run's REPL branch, and the plain one is queued through
    * addToComponents for $define. Because the fields are static, constructing a second register
    * instance replaces all of them.
    */
   static ModuleMethod nullValueThunk = null;
   
-  static ModuleMethod closeScreenThunk = null;
+  static ModuleMethod closeScreenValueThunk = null;
   
   static ModuleMethod closeRegisterThunk = null;
   
-  static ModuleMethod closeScreenThunk2 = null;
+  static ModuleMethod closeScreenProcedure = null;
   
   static ModuleMethod formPropertiesThunk = null;
   
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  
   static ModuleMethod verticalArrangement1Thunk = null;
   
-  static ModuleMethod verticalArrangement1Thunk2 = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
   
   static ModuleMethod horizontalArrangement1Thunk = null;
   
-  static ModuleMethod horizontalArrangement1Thunk2 = null;
+  static ModuleMethod btnmainReplThunk = null;
   
   static ModuleMethod btnmainThunk = null;
   
-  static ModuleMethod btnmainThunk2 = null;
+  static ModuleMethod btnconfigReplThunk = null;
   
   static ModuleMethod btnconfigThunk = null;
   
-  static ModuleMethod btnconfigThunk2 = null;
+  static ModuleMethod btnoperationReplThunk = null;
   
   static ModuleMethod btnoperationThunk = null;
   
-  static ModuleMethod btnoperationThunk2 = null;
+  static ModuleMethod horizontalArrangement4ReplThunk = null;
   
   static ModuleMethod horizontalArrangement4Thunk = null;
   
-  static ModuleMethod horizontalArrangement4Thunk2 = null;
+  static ModuleMethod label1ReplThunk = null;
   
   static ModuleMethod label1Thunk = null;
   
-  static ModuleMethod label1Thunk2 = null;
+  static ModuleMethod textBox2ReplThunk = null;
   
   static ModuleMethod textBox2Thunk = null;
   
-  static ModuleMethod textBox2Thunk2 = null;
+  static ModuleMethod horizontalArrangement5ReplThunk = null;
   
   static ModuleMethod horizontalArrangement5Thunk = null;
   
-  static ModuleMethod horizontalArrangement5Thunk2 = null;
+  static ModuleMethod label2ReplThunk = null;
   
   static ModuleMethod label2Thunk = null;
   
-  static ModuleMethod label2Thunk2 = null;
+  static ModuleMethod textBox3ReplThunk = null;
   
   static ModuleMethod textBox3Thunk = null;
   
-  static ModuleMethod textBox3Thunk2 = null;
+  static ModuleMethod horizontalArrangement7ReplThunk = null;
   
   static ModuleMethod horizontalArrangement7Thunk = null;
   
-  static ModuleMethod horizontalArrangement7Thunk2 = null;
+  static ModuleMethod label3ReplThunk = null;
   
   static ModuleMethod label3Thunk = null;
   
-  static ModuleMethod label3Thunk2 = null;
+  static ModuleMethod textBox4ReplThunk = null;
   
   static ModuleMethod textBox4Thunk = null;
   
-  static ModuleMethod textBox4Thunk2 = null;
+  static ModuleMethod btnemailReplThunk = null;
   
   static ModuleMethod btnemailThunk = null;
   
-  static ModuleMethod btnemailThunk2 = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
   
   static ModuleMethod horizontalArrangement2Thunk = null;
   
-  static ModuleMethod horizontalArrangement2Thunk2 = null;
+  static ModuleMethod image1ReplThunk = null;
   
   static ModuleMethod image1Thunk = null;
   
-  static ModuleMethod image1Thunk2 = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
   
   static ModuleMethod horizontalArrangement3Thunk = null;
   
-  static ModuleMethod horizontalArrangement3Thunk2 = null;
+  static ModuleMethod textBox1ReplThunk = null;
   
   static ModuleMethod textBox1Thunk = null;
   
-  static ModuleMethod textBox1Thunk2 = null;
+  static ModuleMethod horizontalArrangement6ReplThunk = null;
   
   static ModuleMethod horizontalArrangement6Thunk = null;
   
-  static ModuleMethod horizontalArrangement6Thunk2 = null;
+  static ModuleMethod image2ReplThunk = null;
   
   static ModuleMethod image2Thunk = null;
-  
-  static ModuleMethod image2Thunk2 = null;
   
   /**
    * Set to null near the start of run and set to this instance by $define only after run returns.
@@ -1064,7 +1064,7 @@ public class register extends Form implements Runnable {
     // The REPL branch binds the closing procedure directly. The queued branch stores a thunk that
     // $define applies once, binding its result under the same symbol.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(closeRegisterSymbol, closeScreenThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(closeRegisterSymbol, closeScreenValueThunk), $result);
     } else {
       addToGlobalVars(closeRegisterSymbol, closeRegisterThunk);
     }
@@ -1083,21 +1083,21 @@ public class register extends Form implements Runnable {
     // registerSymbol means the form itself.
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(registerSymbol, verticalArrangement1Type, verticalArrangement1Name, verticalArrangement1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(registerSymbol, verticalArrangement1Type, verticalArrangement1Name, verticalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(registerSymbol, verticalArrangement1TypeDescriptor, verticalArrangement1Name, verticalArrangement1Thunk2);
+      addToComponents(registerSymbol, verticalArrangement1TypeDescriptor, verticalArrangement1Name, verticalArrangement1Thunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Name, horizontalArrangement1TypeDescriptor, horizontalArrangement1Name, horizontalArrangement1Thunk2);
+      addToComponents(verticalArrangement1Name, horizontalArrangement1TypeDescriptor, horizontalArrangement1Name, horizontalArrangement1Thunk);
     }
     btnmain = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, btnmainType, btnmainName, btnmainThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, btnmainType, btnmainName, btnmainReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Name, btnmainTypeDescriptor, btnmainName, btnmainThunk2);
+      addToComponents(horizontalArrangement1Name, btnmainTypeDescriptor, btnmainName, btnmainThunk);
     }
     // Binding the handler and registering delegation are both required for a click to reach
     // btnmain$Click. dispatchEvent needs the component bound under its name, and lookupHandler
@@ -1114,9 +1114,9 @@ public class register extends Form implements Runnable {
     }
     btnconfig = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, btnconfigType, btnconfigName, btnconfigThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, btnconfigType, btnconfigName, btnconfigReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Name, btnconfigTypeDescriptor, btnconfigName, btnconfigThunk2);
+      addToComponents(horizontalArrangement1Name, btnconfigTypeDescriptor, btnconfigName, btnconfigThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btnconfigClickSymbol, btnconfig$Click);
@@ -1130,9 +1130,9 @@ public class register extends Form implements Runnable {
     }
     btnoperation = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, btnoperationType, btnoperationName, btnoperationThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, btnoperationType, btnoperationName, btnoperationReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Name, btnoperationTypeDescriptor, btnoperationName, btnoperationThunk2);
+      addToComponents(horizontalArrangement1Name, btnoperationTypeDescriptor, btnoperationName, btnoperationThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btnoperationClickSymbol, btnoperation$Click);
@@ -1146,63 +1146,63 @@ public class register extends Form implements Runnable {
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement4Type, horizontalArrangement4Name, horizontalArrangement4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement4Type, horizontalArrangement4Name, horizontalArrangement4ReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Name, horizontalArrangement4TypeDescriptor, horizontalArrangement4Name, horizontalArrangement4Thunk2);
+      addToComponents(verticalArrangement1Name, horizontalArrangement4TypeDescriptor, horizontalArrangement4Name, horizontalArrangement4Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, label1Type, label1Name, label1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, label1Type, label1Name, label1ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement4Name, label1TypeDescriptor, label1Name, label1Thunk2);
+      addToComponents(horizontalArrangement4Name, label1TypeDescriptor, label1Name, label1Thunk);
     }
     TextBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, textBox2Type, textBox2Name, textBox2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, textBox2Type, textBox2Name, textBox2ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement4Name, textBox2TypeDescriptor, textBox2Name, textBox2Thunk2);
+      addToComponents(horizontalArrangement4Name, textBox2TypeDescriptor, textBox2Name, textBox2Thunk);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement5Type, horizontalArrangement5Name, horizontalArrangement5Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement5Type, horizontalArrangement5Name, horizontalArrangement5ReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Name, horizontalArrangement5TypeDescriptor, horizontalArrangement5Name, horizontalArrangement5Thunk2);
+      addToComponents(verticalArrangement1Name, horizontalArrangement5TypeDescriptor, horizontalArrangement5Name, horizontalArrangement5Thunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, label2Type, label2Name, label2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, label2Type, label2Name, label2ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement5Name, label2TypeDescriptor, label2Name, label2Thunk2);
+      addToComponents(horizontalArrangement5Name, label2TypeDescriptor, label2Name, label2Thunk);
     }
     TextBox3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, textBox3Type, textBox3Name, textBox3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, textBox3Type, textBox3Name, textBox3ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement5Name, textBox3TypeDescriptor, textBox3Name, textBox3Thunk2);
+      addToComponents(horizontalArrangement5Name, textBox3TypeDescriptor, textBox3Name, textBox3Thunk);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement7Type, horizontalArrangement7Name, horizontalArrangement7Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement7Type, horizontalArrangement7Name, horizontalArrangement7ReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Name, horizontalArrangement7TypeDescriptor, horizontalArrangement7Name, horizontalArrangement7Thunk2);
+      addToComponents(verticalArrangement1Name, horizontalArrangement7TypeDescriptor, horizontalArrangement7Name, horizontalArrangement7Thunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, label3Type, label3Name, label3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, label3Type, label3Name, label3ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement7Name, label3TypeDescriptor, label3Name, label3Thunk2);
+      addToComponents(horizontalArrangement7Name, label3TypeDescriptor, label3Name, label3Thunk);
     }
     TextBox4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, textBox4Type, textBox4Name, textBox4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, textBox4Type, textBox4Name, textBox4ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement7Name, textBox4TypeDescriptor, textBox4Name, textBox4Thunk2);
+      addToComponents(horizontalArrangement7Name, textBox4TypeDescriptor, textBox4Name, textBox4Thunk);
     }
     btnemail = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, btnemailType, btnemailName, btnemailThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, btnemailType, btnemailName, btnemailReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement7Name, btnemailTypeDescriptor, btnemailName, btnemailThunk2);
+      addToComponents(horizontalArrangement7Name, btnemailTypeDescriptor, btnemailName, btnemailThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btnemailClickSymbol, btnemail$Click);
@@ -1216,39 +1216,39 @@ public class register extends Form implements Runnable {
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement2Type, horizontalArrangement2Name, horizontalArrangement2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement2Type, horizontalArrangement2Name, horizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Name, horizontalArrangement2TypeDescriptor, horizontalArrangement2Name, horizontalArrangement2Thunk2);
+      addToComponents(verticalArrangement1Name, horizontalArrangement2TypeDescriptor, horizontalArrangement2Name, horizontalArrangement2Thunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, image1Type, image1Name, image1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, image1Type, image1Name, image1ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement2Name, image1TypeDescriptor, image1Name, image1Thunk2);
+      addToComponents(horizontalArrangement2Name, image1TypeDescriptor, image1Name, image1Thunk);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement3Type, horizontalArrangement3Name, horizontalArrangement3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement3Type, horizontalArrangement3Name, horizontalArrangement3ReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Name, horizontalArrangement3TypeDescriptor, horizontalArrangement3Name, horizontalArrangement3Thunk2);
+      addToComponents(verticalArrangement1Name, horizontalArrangement3TypeDescriptor, horizontalArrangement3Name, horizontalArrangement3Thunk);
     }
     TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, textBox1Type, textBox1Name, textBox1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, textBox1Type, textBox1Name, textBox1ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement3Name, textBox1TypeDescriptor, textBox1Name, textBox1Thunk2);
+      addToComponents(horizontalArrangement3Name, textBox1TypeDescriptor, textBox1Name, textBox1Thunk);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement6Type, horizontalArrangement6Name, horizontalArrangement6Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement6Type, horizontalArrangement6Name, horizontalArrangement6ReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Name, horizontalArrangement6TypeDescriptor, horizontalArrangement6Name, horizontalArrangement6Thunk2);
+      addToComponents(verticalArrangement1Name, horizontalArrangement6TypeDescriptor, horizontalArrangement6Name, horizontalArrangement6Thunk);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, image2Type, image2Name, image2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, image2Type, image2Name, image2ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement6Name, image2TypeDescriptor, image2Name, image2Thunk2);
+      addToComponents(horizontalArrangement6Name, image2TypeDescriptor, image2Name, image2Thunk);
     }
     // TaifunMail1 and Notifier1 are placed directly on the form with FALSE instead of a property
     // thunk. $define therefore skips their property step, and the mail settings are applied only
@@ -1282,22 +1282,22 @@ public class register extends Form implements Runnable {
   /**
    * Calls the runtime's close-screen primitive with no arguments and an empty type list.
    */
-  static Object closeScreen() throws Throwable {
+  static Object closeScreenValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   /**
-   * Returns closeScreenThunk2 itself without applying it. Whoever evaluates this receives a
+   * Returns closeScreenProcedure itself without applying it. Whoever evaluates this receives a
    * procedure that closes the screen only when it is applied later.
    */
   static Procedure closeRegisterValue() {
-    return closeScreenThunk2;
+    return closeScreenProcedure;
   }
   
   /**
-   * Same body as closeScreen; each is reached through its own ModuleMethod.
+   * Same body as closeScreenValue; each is reached through its own ModuleMethod.
    */
-  static Object closeScreen2() throws Throwable {
+  static Object closeScreen() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
@@ -1317,30 +1317,30 @@ public class register extends Form implements Runnable {
    * path. A change to a component's appearance has to be made in both, or REPL and queued start-up
    * will differ.
    */
+  static Object verticalArrangement1ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProperty, verticalArrangement1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParent, numberType);
+  }
+  
   static Object verticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProperty, verticalArrangement1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParent, numberType);
   }
   
-  static Object verticalArrangement1Properties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProperty, verticalArrangement1BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParent, numberType);
-  }
-  
   /**
-   * The same four settings as horizontalArrangement1Properties below: BackgroundColor, Height, the
-   * "filler.bmp" Image, and Width.
+   * The same four settings as horizontalArrangement1ReplProperties below: BackgroundColor, Height,
+   * the "filler.bmp" Image, and Width.
    */
-  static Object horizontalArrangement1Properties2() throws Throwable {
+  static Object horizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, whiteColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement1Height, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, imageProperty, "filler.bmp", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParent, numberType);
   }
   
-  static Object horizontalArrangement1Properties() throws Throwable {
+  static Object horizontalArrangement1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, whiteColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement1Height, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, imageProperty, "filler.bmp", textType);
@@ -1351,7 +1351,7 @@ public class register extends Form implements Runnable {
    * Sets btnmain's eight display properties in a fixed order. Each value is coerced to the type
    * given as the last argument, for example Boolean.TRUE with booleanType for FontBold.
    */
-  static Object btnmainProperties() throws Throwable {
+  static Object btnmainReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnmainName, backgroundColorProperty, btnmainBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(btnmainName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnmainName, fontSizeProperty, defaultFontSize, numberType);
@@ -1362,7 +1362,7 @@ public class register extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btnmainName, widthProperty, btnmainWidth, numberType);
   }
   
-  static Object btnmainProperties2() throws Throwable {
+  static Object btnmainProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnmainName, backgroundColorProperty, btnmainBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(btnmainName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnmainName, fontSizeProperty, defaultFontSize, numberType);
@@ -1389,9 +1389,9 @@ public class register extends Form implements Runnable {
   }
   
   /**
-   * Same pattern as btnmainProperties, but with btnconfig's colours and the text "Configure".
+   * Same pattern as btnmainReplProperties, but with btnconfig's colours and the text "Configure".
    */
-  static Object btnconfigProperties() throws Throwable {
+  static Object btnconfigReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnconfigName, backgroundColorProperty, btnconfigBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(btnconfigName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnconfigName, fontSizeProperty, defaultFontSize, numberType);
@@ -1402,7 +1402,7 @@ public class register extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btnconfigName, widthProperty, btnconfigWidth, numberType);
   }
   
-  static Object btnconfigProperties2() throws Throwable {
+  static Object btnconfigProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnconfigName, backgroundColorProperty, btnconfigBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(btnconfigName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnconfigName, fontSizeProperty, defaultFontSize, numberType);
@@ -1427,7 +1427,7 @@ public class register extends Form implements Runnable {
   /**
    * Same pattern as the other buttons, with the text "Operation" and btnoperation's colours.
    */
-  static Object btnoperationProperties() throws Throwable {
+  static Object btnoperationReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnoperationName, backgroundColorProperty, btnoperationBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(btnoperationName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnoperationName, fontSizeProperty, defaultFontSize, numberType);
@@ -1438,7 +1438,7 @@ public class register extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btnoperationName, widthProperty, btnoperationWidth, numberType);
   }
   
-  static Object btnoperationProperties2() throws Throwable {
+  static Object btnoperationProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnoperationName, backgroundColorProperty, btnoperationBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(btnoperationName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnoperationName, fontSizeProperty, defaultFontSize, numberType);
@@ -1464,13 +1464,13 @@ public class register extends Form implements Runnable {
    * Arrangement rows set only BackgroundColor, Height and Width. Their children are attached
    * through the container symbol queued in run, not here.
    */
-  static Object horizontalArrangement4Properties() throws Throwable {
+  static Object horizontalArrangement4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorProperty, horizontalArrangement4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProperty, horizontalArrangement4Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProperty, fillParent, numberType);
   }
   
-  static Object horizontalArrangement4Properties2() throws Throwable {
+  static Object horizontalArrangement4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorProperty, horizontalArrangement4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProperty, horizontalArrangement4Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProperty, fillParent, numberType);
@@ -1480,7 +1480,7 @@ public class register extends Form implements Runnable {
    * Caption shown beside TextBox2. FontBold is given with booleanType and FontSize with
    * numberType, so each is coerced to its own type.
    */
-  static Object label1Properties() throws Throwable {
+  static Object label1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorProperty, label1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, defaultFontSize, numberType);
@@ -1490,7 +1490,7 @@ public class register extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, label1Width, numberType);
   }
   
-  static Object label1Properties2() throws Throwable {
+  static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorProperty, label1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, defaultFontSize, numberType);
@@ -1504,6 +1504,15 @@ public class register extends Form implements Runnable {
    * TextBox2 supplies the email ID that btnemail$Click places second in the mail body. Only Hint
    * is set, so the box starts with no text.
    */
+  static Object textBox2ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox2Name, backgroundColorProperty, textBox2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox2Name, fontSizeProperty, defaultFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Name, heightProperty, textBox2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Name, hintProperty, "Enter Your Email ID here", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox2Name, widthProperty, textBox2Width, numberType);
+  }
+  
   static Object textBox2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox2Name, backgroundColorProperty, textBox2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox2Name, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1513,13 +1522,10 @@ public class register extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(textBox2Name, widthProperty, textBox2Width, numberType);
   }
   
-  static Object textBox2Properties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox2Name, backgroundColorProperty, textBox2BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox2Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox2Name, fontSizeProperty, defaultFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox2Name, heightProperty, textBox2Height, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox2Name, hintProperty, "Enter Your Email ID here", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox2Name, widthProperty, textBox2Width, numberType);
+  static Object horizontalArrangement5ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorProperty, horizontalArrangement5BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightProperty, horizontalArrangement5Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, fillParent, numberType);
   }
   
   static Object horizontalArrangement5Properties() throws Throwable {
@@ -1528,16 +1534,10 @@ public class register extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, fillParent, numberType);
   }
   
-  static Object horizontalArrangement5Properties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorProperty, horizontalArrangement5BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightProperty, horizontalArrangement5Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, fillParent, numberType);
-  }
-  
   /**
    * Label2 and Label3 use smallFontSize (10), unlike the text boxes, which use defaultFontSize.
    */
-  static Object label2Properties() throws Throwable {
+  static Object label2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Name, backgroundColorProperty, label2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, smallFontSize, numberType);
@@ -1547,7 +1547,7 @@ public class register extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, label2Width, numberType);
   }
   
-  static Object label2Properties2() throws Throwable {
+  static Object label2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Name, backgroundColorProperty, label2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, smallFontSize, numberType);
@@ -1560,6 +1560,15 @@ public class register extends Form implements Runnable {
   /**
    * TextBox3's text becomes the fourth part of the mail body, after the "Detail 1 : " label.
    */
+  static Object textBox3ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox3Name, backgroundColorProperty, textBox3BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox3Name, fontSizeProperty, defaultFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Name, heightProperty, textBox3Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Name, hintProperty, "Transfer Details 1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox3Name, widthProperty, textBox3Width, numberType);
+  }
+  
   static Object textBox3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox3Name, backgroundColorProperty, textBox3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox3Name, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1569,13 +1578,10 @@ public class register extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(textBox3Name, widthProperty, textBox3Width, numberType);
   }
   
-  static Object textBox3Properties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox3Name, backgroundColorProperty, textBox3BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox3Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox3Name, fontSizeProperty, defaultFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox3Name, heightProperty, textBox3Height, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox3Name, hintProperty, "Transfer Details 1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox3Name, widthProperty, textBox3Width, numberType);
+  static Object horizontalArrangement7ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorProperty, horizontalArrangement7BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightProperty, horizontalArrangement7Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProperty, fillParent, numberType);
   }
   
   static Object horizontalArrangement7Properties() throws Throwable {
@@ -1584,10 +1590,14 @@ public class register extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProperty, fillParent, numberType);
   }
   
-  static Object horizontalArrangement7Properties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorProperty, horizontalArrangement7BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightProperty, horizontalArrangement7Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProperty, fillParent, numberType);
+  static Object label3ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Name, backgroundColorProperty, label3BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, smallFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, label3Height, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "Transfer Details2", textType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, label3TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, label3Width, numberType);
   }
   
   static Object label3Properties() throws Throwable {
@@ -1600,20 +1610,10 @@ public class register extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, label3Width, numberType);
   }
   
-  static Object label3Properties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Name, backgroundColorProperty, label3BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, smallFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, label3Height, numberType);
-    runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "Transfer Details2", textType);
-    runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, label3TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, label3Width, numberType);
-  }
-  
   /**
    * TextBox4's text is the last part of the mail body. The hint string is used exactly as written.
    */
-  static Object textBox4Properties() throws Throwable {
+  static Object textBox4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox4Name, backgroundColorProperty, textBox4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox4Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox4Name, fontSizeProperty, defaultFontSize, numberType);
@@ -1622,7 +1622,7 @@ public class register extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(textBox4Name, widthProperty, textBox4Width, numberType);
   }
   
-  static Object textBox4Properties2() throws Throwable {
+  static Object textBox4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox4Name, backgroundColorProperty, textBox4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox4Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox4Name, fontSizeProperty, defaultFontSize, numberType);
@@ -1635,7 +1635,7 @@ public class register extends Form implements Runnable {
    * Sets btnemail's starting look. btnemail$Click and TaifunMail1$Sent later overwrite its
    * BackgroundColor to show progress and outcome.
    */
-  static Object btnemailProperties() throws Throwable {
+  static Object btnemailReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnemailName, backgroundColorProperty, btnemailBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(btnemailName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnemailName, fontSizeProperty, defaultFontSize, numberType);
@@ -1646,7 +1646,7 @@ public class register extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btnemailName, widthProperty, btnemailWidth, numberType);
   }
   
-  static Object btnemailProperties2() throws Throwable {
+  static Object btnemailProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnemailName, backgroundColorProperty, btnemailBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(btnemailName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnemailName, fontSizeProperty, defaultFontSize, numberType);
@@ -1700,13 +1700,13 @@ public class register extends Form implements Runnable {
    * HorizontalArrangement2 holds Image1. Its Height uses the same value as image1Height, so the
    * row and the picture share that setting.
    */
-  static Object horizontalArrangement2Properties() throws Throwable {
+  static Object horizontalArrangement2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, horizontalArrangement2Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParent, numberType);
   }
   
-  static Object horizontalArrangement2Properties2() throws Throwable {
+  static Object horizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, horizontalArrangement2Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParent, numberType);
@@ -1716,14 +1716,14 @@ public class register extends Form implements Runnable {
    * ScalePictureToFit is TRUE, so the picture named by Picture is fitted to the Height and Width
    * set around it.
    */
-  static Object image1Properties() throws Throwable {
+  static Object image1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, image1Height, numberType);
     runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "register21.bmp", textType);
     runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, fillParent, numberType);
   }
   
-  static Object image1Properties2() throws Throwable {
+  static Object image1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, image1Height, numberType);
     runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "register21.bmp", textType);
     runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
@@ -1733,13 +1733,13 @@ public class register extends Form implements Runnable {
   /**
    * HorizontalArrangement3 holds TextBox1. Its height value equals textBox1Height.
    */
-  static Object horizontalArrangement3Properties() throws Throwable {
+  static Object horizontalArrangement3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, horizontalArrangement3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, horizontalArrangement3Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, fillParent, numberType);
   }
   
-  static Object horizontalArrangement3Properties2() throws Throwable {
+  static Object horizontalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, horizontalArrangement3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, horizontalArrangement3Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, fillParent, numberType);
@@ -1749,7 +1749,7 @@ public class register extends Form implements Runnable {
    * Enabled FALSE combined with MultiLine TRUE shows the fixed multi-line Text without letting the
    * user edit it. Hint is set, but it is not visible while Text is non-empty.
    */
-  static Object textBox1Properties() throws Throwable {
+  static Object textBox1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox1Name, backgroundColorProperty, textBox1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1763,7 +1763,7 @@ public class register extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(textBox1Name, widthProperty, fillParent, numberType);
   }
   
-  static Object textBox1Properties2() throws Throwable {
+  static Object textBox1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox1Name, backgroundColorProperty, textBox1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1780,29 +1780,29 @@ public class register extends Form implements Runnable {
   /**
    * HorizontalArrangement6 holds Image2 and shares its height value with image2Height.
    */
+  static Object horizontalArrangement6ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorProperty, horizontalArrangement6BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightProperty, horizontalArrangement6Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProperty, fillParent, numberType);
+  }
+  
   static Object horizontalArrangement6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorProperty, horizontalArrangement6BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightProperty, horizontalArrangement6Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProperty, fillParent, numberType);
   }
   
-  static Object horizontalArrangement6Properties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorProperty, horizontalArrangement6BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightProperty, horizontalArrangement6Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProperty, fillParent, numberType);
-  }
-  
   /**
-   * Same settings as image1Properties, except for the picture file name.
+   * Same settings as image1ReplProperties, except for the picture file name.
    */
-  static Object image2Properties() throws Throwable {
+  static Object image2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Name, heightProperty, image2Height, numberType);
     runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "serial21.bmp", textType);
     runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(image2Name, widthProperty, fillParent, numberType);
   }
   
-  static Object image2Properties2() throws Throwable {
+  static Object image2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Name, heightProperty, image2Height, numberType);
     runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty, "serial21.bmp", textType);
     runtime.setAndCoerceProperty$Ex(image2Name, scalePictureToFitProperty, Boolean.TRUE, booleanType);
@@ -2288,56 +2288,56 @@ public class register extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime3290095786347263853.scm:622");
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    closeScreenThunk = new ModuleMethod(frame, 20, null, 0);
-    closeScreenThunk2 = new ModuleMethod(frame, 21, null, 0);
+    closeScreenValueThunk = new ModuleMethod(frame, 20, null, 0);
+    closeScreenProcedure = new ModuleMethod(frame, 21, null, 0);
     closeRegisterThunk = new ModuleMethod(frame, 22, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
-    verticalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
-    verticalArrangement1Thunk2 = new ModuleMethod(frame, 25, null, 0);
-    horizontalArrangement1Thunk = new ModuleMethod(frame, 26, null, 0);
-    horizontalArrangement1Thunk2 = new ModuleMethod(frame, 27, null, 0);
-    btnmainThunk = new ModuleMethod(frame, 28, null, 0);
-    btnmainThunk2 = new ModuleMethod(frame, 29, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 27, null, 0);
+    btnmainReplThunk = new ModuleMethod(frame, 28, null, 0);
+    btnmainThunk = new ModuleMethod(frame, 29, null, 0);
     btnmain$Click = new ModuleMethod(frame, 30, btnmainClickSymbol, 0);
-    btnconfigThunk = new ModuleMethod(frame, 31, null, 0);
-    btnconfigThunk2 = new ModuleMethod(frame, 32, null, 0);
+    btnconfigReplThunk = new ModuleMethod(frame, 31, null, 0);
+    btnconfigThunk = new ModuleMethod(frame, 32, null, 0);
     btnconfig$Click = new ModuleMethod(frame, 33, btnconfigClickSymbol, 0);
-    btnoperationThunk = new ModuleMethod(frame, 34, null, 0);
-    btnoperationThunk2 = new ModuleMethod(frame, 35, null, 0);
+    btnoperationReplThunk = new ModuleMethod(frame, 34, null, 0);
+    btnoperationThunk = new ModuleMethod(frame, 35, null, 0);
     btnoperation$Click = new ModuleMethod(frame, 36, btnoperationClickSymbol, 0);
-    horizontalArrangement4Thunk = new ModuleMethod(frame, 37, null, 0);
-    horizontalArrangement4Thunk2 = new ModuleMethod(frame, 38, null, 0);
-    label1Thunk = new ModuleMethod(frame, 39, null, 0);
-    label1Thunk2 = new ModuleMethod(frame, 40, null, 0);
-    textBox2Thunk = new ModuleMethod(frame, 41, null, 0);
-    textBox2Thunk2 = new ModuleMethod(frame, 42, null, 0);
-    horizontalArrangement5Thunk = new ModuleMethod(frame, 43, null, 0);
-    horizontalArrangement5Thunk2 = new ModuleMethod(frame, 44, null, 0);
-    label2Thunk = new ModuleMethod(frame, 45, null, 0);
-    label2Thunk2 = new ModuleMethod(frame, 46, null, 0);
-    textBox3Thunk = new ModuleMethod(frame, 47, null, 0);
-    textBox3Thunk2 = new ModuleMethod(frame, 48, null, 0);
-    horizontalArrangement7Thunk = new ModuleMethod(frame, 49, null, 0);
-    horizontalArrangement7Thunk2 = new ModuleMethod(frame, 50, null, 0);
-    label3Thunk = new ModuleMethod(frame, 51, null, 0);
-    label3Thunk2 = new ModuleMethod(frame, 52, null, 0);
-    textBox4Thunk = new ModuleMethod(frame, 53, null, 0);
-    textBox4Thunk2 = new ModuleMethod(frame, 54, null, 0);
-    btnemailThunk = new ModuleMethod(frame, 55, null, 0);
-    btnemailThunk2 = new ModuleMethod(frame, 56, null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 38, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    label1Thunk = new ModuleMethod(frame, 40, null, 0);
+    textBox2ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    textBox2Thunk = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement5ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(frame, 44, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    label2Thunk = new ModuleMethod(frame, 46, null, 0);
+    textBox3ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    textBox3Thunk = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangement7ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement7Thunk = new ModuleMethod(frame, 50, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    label3Thunk = new ModuleMethod(frame, 52, null, 0);
+    textBox4ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    textBox4Thunk = new ModuleMethod(frame, 54, null, 0);
+    btnemailReplThunk = new ModuleMethod(frame, 55, null, 0);
+    btnemailThunk = new ModuleMethod(frame, 56, null, 0);
     btnemail$Click = new ModuleMethod(frame, 57, btnemailClickSymbol, 0);
-    horizontalArrangement2Thunk = new ModuleMethod(frame, 58, null, 0);
-    horizontalArrangement2Thunk2 = new ModuleMethod(frame, 59, null, 0);
-    image1Thunk = new ModuleMethod(frame, 60, null, 0);
-    image1Thunk2 = new ModuleMethod(frame, 61, null, 0);
-    horizontalArrangement3Thunk = new ModuleMethod(frame, 62, null, 0);
-    horizontalArrangement3Thunk2 = new ModuleMethod(frame, 63, null, 0);
-    textBox1Thunk = new ModuleMethod(frame, 64, null, 0);
-    textBox1Thunk2 = new ModuleMethod(frame, 65, null, 0);
-    horizontalArrangement6Thunk = new ModuleMethod(frame, 66, null, 0);
-    horizontalArrangement6Thunk2 = new ModuleMethod(frame, 67, null, 0);
-    image2Thunk = new ModuleMethod(frame, 68, null, 0);
-    image2Thunk2 = new ModuleMethod(frame, 69, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 59, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 60, null, 0);
+    image1Thunk = new ModuleMethod(frame, 61, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 63, null, 0);
+    textBox1ReplThunk = new ModuleMethod(frame, 64, null, 0);
+    textBox1Thunk = new ModuleMethod(frame, 65, null, 0);
+    horizontalArrangement6ReplThunk = new ModuleMethod(frame, 66, null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod(frame, 67, null, 0);
+    image2ReplThunk = new ModuleMethod(frame, 68, null, 0);
+    image2Thunk = new ModuleMethod(frame, 69, null, 0);
     TaifunMail1$Sent = new ModuleMethod(frame, 70, taifunMail1SentSymbol, 8194);
   }
   
