@@ -783,26 +783,8 @@ public class configure extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object ifUnbound) {
-        Object value;
-        // The environment is only consulted when it exists
-        int i = 0;
-        // Trace: with a null environment, i=1 and i2=2, so bit 0 is clear and ifUnbound is
-        // returned without touching the environment. With an environment, i2=1, and the isBound
-        // test runs.
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        }
-        int i2 = i + 1;
-        boolean z = false;
-        if ((i2 & 1) != 0) {
-            z = this.form$Mnenvironment.isBound(name);
-        }
-        if (z) {
-            value = this.form$Mnenvironment.get(name);
-        } else {
-            value = ifUnbound;
-        }
-        return value;
+        // The environment is only consulted when it exists; without one, ifUnbound is returned.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : ifUnbound;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -819,24 +801,24 @@ public class configure extends Form implements Runnable {
     public void addToEvents(Object componentName, Object eventName) {
         // The new pair is put at the front, so the most recently added event comes first in the
         // list.
-        this.events$Mnto$Mnregister = (LList) lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object container_name, Object componentType, Object componentName, Object init_thunk) {
         // $define reads these positions back: car is the container, cadr the type name, caddr the
         // component symbol and cadddr the property thunk.
-        this.components$Mnto$Mncreate = (LList) lists.cons(LList.list4(container_name, componentType, componentName, init_thunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, componentType, componentName, init_thunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object value_thunk) {
         // Each entry is a two-element list; $define reads car as the variable and cadr as the
         // thunk to apply.
-        this.global$Mnvars$Mnto$Mncreate = (LList) lists.cons(LList.list2(var, value_thunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value_thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object form) {
         // Despite the parameter name, run passes a Promise here, and $define later forces it.
-        this.form$Mndo$Mnafter$Mncreation = (LList) lists.cons(form, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(form, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object error) {
@@ -849,8 +831,8 @@ public class configure extends Form implements Runnable {
             // The message comes from the object's getMessage named part, so e must offer one. The
             // alert title is the YailRuntimeError's error type, or "Runtime Error" for any other
             // exception. Any failure here is rethrown unchecked.
-            Object message2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, message2 == null ? null : message2.toString(), e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -859,7 +841,7 @@ public class configure extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
-        boolean z = true;
+        boolean handled = true;
         // A component name with no binding means nothing on this form handles it. Delegation for
         // that name/event pair is unregistered, and the event is reported as not handled.
         if (isBoundInFormEnvironment(componentNameSymbol)) {
@@ -886,21 +868,21 @@ public class configure extends Form implements Runnable {
                         processException(permissionException);
                     }
                     // Any failure in the handler makes the method return false.
-                    z = false;
+                    handled = false;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
@@ -955,47 +937,38 @@ public class configure extends Form implements Runnable {
             // VerticalArrangement1, whose container is the form symbol, finds this instance, and so
             // that dispatchEvent accepts this form as the source of its Initialize event.
             addToFormEnvironment(formSymbol, this);
-            LList lList = this.events$Mnto$Mnregister;
+            LList eventsToRegister = this.events$Mnto$Mnregister;
             // Walks the newest-first event list and registers delegation for each component/event
             // pair, ending with (configure . Initialize).
-            while (true) {
-                LList eventsToRegister2 = lList;
-                if (eventsToRegister2 == LList.Empty) {
-                    break;
-                }
-                Pair event_info = (Pair) eventsToRegister2;
+            while (eventsToRegister != LList.Empty) {
+                Pair event_info = (Pair) eventsToRegister;
                 Object eventPair = event_info.getCar();
                 Object componentNameObject = lists.car.apply1(eventPair);
-                String str = componentNameObject == null ? null : componentNameObject.toString();
+                String componentName = componentNameObject == null ? null : componentNameObject.toString();
                 Object eventNameObject = lists.cdr.apply1(eventPair);
-                EventDispatcher.registerEventForDelegation(this, str, eventNameObject == null ? null : eventNameObject.toString());
-                lList = (LList) event_info.getCdr();
+                EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
+                eventsToRegister = (LList) event_info.getCdr();
             }
             try {
                 // Reversal restores declaration order. The queue (HA2 Button3 Button2 Button1 HA1
                 // VA1) becomes (VA1 HA1 Button1 Button2 Button3 HA2), so every container is built
                 // before its children.
-                LList components_to_create = (LList) lists.reverse(this.components$Mnto$Mncreate);
+                LList components_to_create = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after run's own globals. Because the global list is reversed further down,
                 // *the-null-value* is evaluated after p$closeconfigure.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
-                LList lList2 = (LList) lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                LList promises = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 // Forces each queued promise in declaration order; here that is only the
                 // form-property setup.
-                while (true) {
-                    LList p = lList2;
-                    if (p == LList.Empty) {
-                        break;
-                    }
-                    Pair thunkPair = (Pair) p;
+                while (promises != LList.Empty) {
+                    Pair thunkPair = (Pair) promises;
                     misc.force(thunkPair.getCar());
-                    lList2 = (LList) thunkPair.getCdr();
+                    promises = (LList) thunkPair.getCdr();
                 }
-                LList components_to_create2 = components_to_create;
-                while (components_to_create2 != LList.Empty) {
-                    Pair component = (Pair) components_to_create2;
+                LList toConstruct = components_to_create;
+                while (toConstruct != LList.Empty) {
+                    Pair component = (Pair) toConstruct;
                     Object component_name = lists.caddr.apply1(component.getCar());
-                    lists.cadddr.apply1(component.getCar());
                     Object component_type = lists.cadr.apply1(component.getCar());
                     Object container_name = lists.car.apply1(component.getCar());
                     // Constructs an object of the named component class, passing the container
@@ -1006,39 +979,37 @@ public class configure extends Form implements Runnable {
                     // also bound in the form environment.
                     SlotSet.set$Mnfield$Ex.apply3(this, component_name, component_object);
                     addToFormEnvironment((Symbol) component_name, component_object);
-                    components_to_create2 = (LList) component.getCdr();
+                    toConstruct = (LList) component.getCdr();
                 }
                 // Global values are computed only after all components exist. Each thunk is
                 // applied once, and its result goes into the global-variable environment.
-                LList global_vars_to_create = (LList) lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                LList global_vars_to_create = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (global_vars_to_create != LList.Empty) {
                     Pair global_var_def = (Pair) global_vars_to_create;
-                    Object v = lists.car.apply1(global_var_def.getCar());
-                    Object p2 = lists.cadr.apply1(global_var_def.getCar());
-                    addToGlobalVarEnvironment((Symbol) v, Scheme.applyToArgs.apply1(p2));
+                    Object var = lists.car.apply1(global_var_def.getCar());
+                    Object value_thunk = lists.cadr.apply1(global_var_def.getCar());
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(value_thunk));
                     global_vars_to_create = (LList) global_var_def.getCdr();
                 }
-                LList components_to_create3 = components_to_create;
+                LList toSetUp = components_to_create;
                 // The property thunks run in creation order; an entry whose thunk is Boolean.FALSE
                 // is skipped.
-                while (components_to_create3 != LList.Empty) {
-                    Pair obj = (Pair) components_to_create3;
-                    lists.caddr.apply1(obj.getCar());
-                    Object obj2 = lists.cadddr.apply1(obj.getCar());
-                    if (obj2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(obj2);
+                while (toSetUp != LList.Empty) {
+                    Pair component = (Pair) toSetUp;
+                    Object init_thunk = lists.cadddr.apply1(component.getCar());
+                    if (init_thunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init_thunk);
                     }
-                    components_to_create3 = (LList) obj.getCdr();
+                    toSetUp = (LList) component.getCdr();
                 }
-                LList components_to_create4 = components_to_create;
+                LList toInitialize = components_to_create;
                 // Each component is initialized last, after its properties are set, reading it
                 // back from the field set earlier.
-                while (components_to_create4 != LList.Empty) {
-                    Pair component2 = (Pair) components_to_create4;
-                    Object component_name2 = lists.caddr.apply1(component2.getCar());
-                    lists.cadddr.apply1(component2.getCar());
-                    callInitialize(SlotGet.field.apply2(this, component_name2));
-                    components_to_create4 = (LList) component2.getCdr();
+                while (toInitialize != LList.Empty) {
+                    Pair component = (Pair) toInitialize;
+                    Object component_name = lists.caddr.apply1(component.getCar());
+                    callInitialize(SlotGet.field.apply2(this, component_name));
+                    toInitialize = (LList) component.getCdr();
                 }
                 return;
             } catch (YailRuntimeError e2) {
@@ -1055,21 +1026,16 @@ public class configure extends Form implements Runnable {
      * Button1$Click. Any argument that is not a Symbol throws ClassCastException.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList vars = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        Object obj = vars;
-        LList lList = LList.Empty;
-        while (obj != LList.Empty) {
-            Pair arg0 = (Pair) obj;
-            obj = arg0.getCdr();
-            Object car = arg0.getCar();
-            Symbol arg02 = (Symbol) car;
+        Object vars = LList.makeList(argsArray, 0);
+        LList names = LList.Empty;
+        while (vars != LList.Empty) {
+            Pair pair = (Pair) vars;
+            vars = pair.getCdr();
             // Strings are pushed onto the front while walking, so the list is built backwards;
             // reverseInPlace restores the argument order before string-append.
-            lList = Pair.make(misc.symbol$To$String(arg02), lList);
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(moduleMethod, LList.reverseInPlace(lList)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
@@ -1085,69 +1051,51 @@ public class configure extends Form implements Runnable {
         // instance-method selectors reach this object.
         configure$frame frame = new configure$frame();
         frame.$main = this;
-        SimpleSymbol moduleMethod = getSimpleNameSymbol;
         // The second argument is the selector that the frame's switch statements use. The frame's
         // match methods accept selectors 1, 2, 3, 7, 12, 13 and 14 with one argument; selector 5
         // with one or two; 4, 8, 9, 11 and 17 with two; and 10, 15 and 16 with four.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, moduleMethod, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol moduleMethod2 = androidLogFormSymbol;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, moduleMethod2, 4097);
-        SimpleSymbol moduleMethod3 = addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, moduleMethod3, 8194);
-        SimpleSymbol moduleMethod4 = lookupInFormEnvironmentSymbol;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, moduleMethod4, 8193);
-        SimpleSymbol moduleMethod5 = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, moduleMethod5, 4097);
-        SimpleSymbol moduleMethod6 = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, moduleMethod6, 8194);
-        SimpleSymbol moduleMethod7 = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, moduleMethod7, 8194);
-        SimpleSymbol moduleMethod8 = addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, moduleMethod8, 16388);
-        SimpleSymbol moduleMethod9 = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, moduleMethod9, 8194);
-        SimpleSymbol moduleMethod10 = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, moduleMethod10, 4097);
-        SimpleSymbol moduleMethod11 = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frame, 13, moduleMethod11, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol moduleMethod12 = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frame, 15, moduleMethod12, 16388);
-        SimpleSymbol moduleMethod13 = dispatchGenericEventSymbol;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, moduleMethod13, 16388);
-        SimpleSymbol moduleMethod14 = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, moduleMethod14, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // Selectors 18 to 39 take no arguments and are routed through the frame's apply0.
-        nullValueThunk = new ModuleMethod(frame, 18, (Object) null, 0);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime3290095786347263853.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        closeScreenValueThunk = new ModuleMethod(frame, 20, (Object) null, 0);
-        closeScreenProcedure = new ModuleMethod(frame, 21, (Object) null, 0);
-        closeScreenThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-        formSetupThunk = new ModuleMethod(frame, 23, (Object) null, 0);
+        closeScreenValueThunk = new ModuleMethod(frame, 20, null, 0);
+        closeScreenProcedure = new ModuleMethod(frame, 21, null, 0);
+        closeScreenThunk = new ModuleMethod(frame, 22, null, 0);
+        formSetupThunk = new ModuleMethod(frame, 23, null, 0);
         // The event-handler ModuleMethods are named with the handler symbols, and run binds them
         // in the form environment under those same symbols.
-        ModuleMethod moduleMethod15 = new ModuleMethod(frame, 24, configureInitializeSymbol, 0);
-        this.configure$Initialize = moduleMethod15;
-        verticalArrangementReplThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-        verticalArrangementThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-        horizontalArrangement1Thunk = new ModuleMethod(frame, 28, (Object) null, 0);
-        button1ReplThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-        button1Thunk = new ModuleMethod(frame, 30, (Object) null, 0);
-        ModuleMethod moduleMethod16 = new ModuleMethod(frame, 31, button1ClickSymbol, 0);
-        this.Button1$Click = moduleMethod16;
-        button2ReplThunk = new ModuleMethod(frame, 32, (Object) null, 0);
-        button2Thunk = new ModuleMethod(frame, 33, (Object) null, 0);
-        ModuleMethod moduleMethod17 = new ModuleMethod(frame, 34, button2ClickSymbol, 0);
-        this.Button2$Click = moduleMethod17;
-        button3ReplThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-        button3Thunk = new ModuleMethod(frame, 36, (Object) null, 0);
-        ModuleMethod moduleMethod18 = new ModuleMethod(frame, 37, button3ClickSymbol, 0);
-        this.Button3$Click = moduleMethod18;
-        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 38, (Object) null, 0);
-        horizontalArrangement2Thunk = new ModuleMethod(frame, 39, (Object) null, 0);
+        this.configure$Initialize = new ModuleMethod(frame, 24, configureInitializeSymbol, 0);
+        verticalArrangementReplThunk = new ModuleMethod(frame, 25, null, 0);
+        verticalArrangementThunk = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 28, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        button1Thunk = new ModuleMethod(frame, 30, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 31, button1ClickSymbol, 0);
+        button2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        button2Thunk = new ModuleMethod(frame, 33, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 34, button2ClickSymbol, 0);
+        button3ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        button3Thunk = new ModuleMethod(frame, 36, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 37, button3ClickSymbol, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 39, null, 0);
     }
 
     /**

@@ -185,11 +185,10 @@ public class operation$frame extends ModuleBody {
             case 1:
                 return this.form.getSimpleName(obj);
             case 2:
-                operation operation = this.form;
                 try {
                     // A ClassCastException becomes a WrongType that names onCreate and argument
                     // position 1.
-                    operation.onCreate((Bundle) obj);
+                    this.form.onCreate((Bundle) obj);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
@@ -198,19 +197,15 @@ public class operation$frame extends ModuleBody {
                 this.form.androidLogForm(obj);
                 return Values.empty;
             case 5:
-                operation operation2 = this.form;
                 try {
-                    Symbol symbol = (Symbol) obj;
-                    return operation2.lookupInFormEnvironment(symbol);
+                    return this.form.lookupInFormEnvironment((Symbol) obj);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
             case 7:
-                operation operation3 = this.form;
                 try {
-                    Symbol symbol2 = (Symbol) obj;
                     // The Java boolean is turned into a Scheme Boolean object for the caller.
-                    return operation3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
                 }
@@ -261,29 +256,23 @@ public class operation$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                operation operation = this.form;
                 try {
-                    Symbol symbol = (Symbol) obj;
-                    operation.addToFormEnvironment(symbol, obj2);
+                    this.form.addToFormEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
             case 5:
-                operation operation2 = this.form;
                 try {
-                    Symbol symbol2 = (Symbol) obj;
                     // The two-argument form of lookup; obj2 is returned when the symbol is unbound
                     // or the environment is missing.
-                    return operation2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.form.lookupInFormEnvironment((Symbol) obj, obj2);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
             case 8:
-                operation operation3 = this.form;
                 try {
-                    Symbol symbol3 = (Symbol) obj;
-                    operation3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.form.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
@@ -360,16 +349,11 @@ public class operation$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        // Holds the notAlreadyHandled flag for selector 16; it stays true unless the third
-        // argument is Boolean.FALSE.
-        boolean z = true;
-        operation operation;
         switch (moduleMethod.selector) {
             case 10:
                 this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15: {
-                operation = this.form;
                 Component component;
                 try {
                     // Each cast is wrapped on its own, so the WrongType reports the exact argument
@@ -378,57 +362,54 @@ public class operation$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
                 // The Java result is returned as a Scheme Boolean.
-                if (operation.dispatchEvent(component, str, str2, objArr)) {
+                if (this.form.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             case 16: {
-                operation = this.form;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                 }
                 // Only Boolean.FALSE counts as false. Any other value, including null or an empty
                 // list, passes true to dispatchGenericEvent.
-                if (obj3 == Boolean.FALSE) {
-                    z = false;
-                }
-                Object[] objArr2;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
                 }
                 // Generic dispatch has no result, so Values.empty is returned.
-                operation.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
